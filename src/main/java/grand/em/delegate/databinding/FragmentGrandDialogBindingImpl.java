@@ -1,0 +1,161 @@
+package grand.em.delegate.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import grand.em.delegate.view.ui.clickhandler.DialogsClickHandler;
+
+/**
+ * Routes the grand dialog's clicks to a DialogsClickHandler: the area around the card calls
+ * onOuterViewClick and the button onCancelClick. It sets no data on views.
+ */
+public class FragmentGrandDialogBindingImpl extends FragmentGrandDialogBinding implements grand.em.delegate.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
+
+    public FragmentGrandDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private FragmentGrandDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Zero observed fields. The handler is never watched for changes.
+        super(bindingComponent, root, 0
+            , (com.google.android.material.button.MaterialButton) bindings[1]
+            );
+        this.btnCancel.setTag(null);
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback204 = new grand.em.delegate.generated.callback.OnClickListener(this, 1);
+        mCallback205 = new grand.em.delegate.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Sets only flag 1, the flag executeBindings checks before attaching listeners.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (8 == variableId) {
+            setClickHandler((DialogsClickHandler) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    /**
+     * Clicks reach a new handler without reattaching, since it is read at click time.
+     */
+    public void setClickHandler(@Nullable DialogsClickHandler ClickHandler) {
+        this.mClickHandler = ClickHandler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(8);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        DialogsClickHandler clickHandler = mClickHandler;
+
+        // Runs once after invalidateAll. The listeners never change afterwards.
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.btnCancel.setOnClickListener(mCallback205);
+            this.mboundView0.setOnClickListener(mCallback204);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // clickHandler != null
+        boolean clickHandlerJavaLangObjectNull = false;
+        // clickHandler
+        DialogsClickHandler clickHandler = mClickHandler;
+
+
+
+        // The handler is read at click time. A null handler or an unknown sourceId ignores the
+        // click.
+        switch(sourceId) {
+            case 1: {
+                // clickHandler
+                clickHandler = mClickHandler;
+                // clickHandler != null
+                clickHandlerJavaLangObjectNull = (clickHandler) != (null);
+                if (clickHandlerJavaLangObjectNull) {
+
+
+
+
+                    clickHandler.onOuterViewClick();
+                }
+                break;
+            }
+            case 2: {
+                // clickHandler
+                clickHandler = mClickHandler;
+                // clickHandler != null
+                clickHandlerJavaLangObjectNull = (clickHandler) != (null);
+                if (clickHandlerJavaLangObjectNull) {
+
+
+
+
+                    clickHandler.onCancelClick();
+                }
+                break;
+            }
+        }
+    }
+    // Listeners
+    private final android.view.View.OnClickListener mCallback204;
+    private final android.view.View.OnClickListener mCallback205;
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): clickHandler
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

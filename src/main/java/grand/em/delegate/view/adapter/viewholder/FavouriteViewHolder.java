@@ -1,0 +1,55 @@
+package grand.em.delegate.view.adapter.viewholder;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import grand.em.delegate.R;
+import grand.em.delegate.databinding.ItemFavouriteViewBinding;
+import grand.em.delegate.util.MyAnimation;
+import grand.em.delegate.util.PreferenceHelperManager;
+import grand.em.delegate.view.adapter.itemviewmodel.ItemFavouriteViewModel;
+
+/**
+ * Holds one favourite product row.
+ */
+public class FavouriteViewHolder extends RecyclerView.ViewHolder {
+
+    private ItemFavouriteViewBinding binding;
+
+    public FavouriteViewHolder(ItemFavouriteViewBinding itemViewBinding) {
+        super(itemViewBinding.getRoot());
+        this.binding = itemViewBinding;
+    }
+
+    /**
+     * Looks the binding up from itemView only when the field is still null.
+     */
+    public void bind() {
+        if (binding == null) {
+            binding = DataBindingUtil.bind(itemView);
+        }
+    }
+
+    public void unbind() {
+        if (binding != null) {
+            binding.unbind();
+        }
+    }
+
+    public void setViewModel(ItemFavouriteViewModel itemViewModel) {
+        if (binding != null) {
+            binding.setViewModel(itemViewModel);
+        }
+    }
+
+    /**
+     * Arabic slides the row in from the right, every other language from the left.
+     */
+    public void setAnimation() {
+        if (PreferenceHelperManager.getLanguage().equals("ar")) {
+            MyAnimation.startAnimation(R.anim.right_in, itemView);
+        } else {
+            MyAnimation.startAnimation(R.anim.left_in, itemView);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package grand.em.delegate.view.adapter.viewholder;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import grand.em.delegate.R;
+import grand.em.delegate.databinding.ItemProductViewBinding;
+import grand.em.delegate.util.MyAnimation;
+import grand.em.delegate.util.PreferenceHelperManager;
+import grand.em.delegate.view.adapter.itemviewmodel.ItemProductViewModel;
+
+/**
+ * Holds one product row.
+ */
+public class ProductViewHolder extends RecyclerView.ViewHolder {
+
+    private ItemProductViewBinding binding;
+
+    public ProductViewHolder(ItemProductViewBinding itemViewBinding) {
+        super(itemViewBinding.getRoot());
+        this.binding = itemViewBinding;
+    }
+
+    /**
+     * Looks the binding up from itemView only when the field is still null.
+     */
+    public void bind() {
+        if (binding == null) {
+            binding = DataBindingUtil.bind(itemView);
+        }
+    }
+
+    public void unbind() {
+        if (binding != null) {
+            binding.unbind();
+        }
+    }
+
+    public void setViewModel(ItemProductViewModel itemViewModel) {
+        if (binding != null) {
+            binding.setViewModel(itemViewModel);
+        }
+    }
+
+    /**
+     * Arabic slides the row in from the right, every other language from the left.
+     */
+    public void setAnimation() {
+        if (PreferenceHelperManager.getLanguage().equals("ar")) {
+            MyAnimation.startAnimation(R.anim.right_in, itemView);
+        } else {
+            MyAnimation.startAnimation(R.anim.left_in, itemView);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Google Play services tasks (comes with Play services, not served here), as the
+// Firebase sign-in stand-in returns it.
+package com.google.android.gms.tasks;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * The finished outcome of an operation: success, or failure with an exception. Listeners are
+ * called on the main looper, after addOnCompleteListener has returned.
+ */
+public class Task<TResult> {
+    private final Exception exception;
+
+    Task(Exception exception) {
+        this.exception = exception;
+    }
+
+    public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onComplete(this));
+        return this;
+    }
+
+    public boolean isSuccessful() {
+        return exception == null;
+    }
+
+    public Exception getException() {
+        return exception;
+    }
+}
