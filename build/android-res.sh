@@ -15,7 +15,10 @@ for aar in "$T"/aars/*.aar; do
   unzip -qo "$aar" -d "$dir"
   out="$T/classes"
   case "$name" in monitor-*) out="$T/test-classes" ;; esac
-  [ -f "$dir/classes.jar" ] && unzip -qqo "$dir/classes.jar" -d "$out" -x "META-INF/*"
+  if [ -f "$dir/classes.jar" ]; then
+    unzip -qqo "$dir/classes.jar" -d "$out"
+    rm -rf "$out/META-INF"
+  fi
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_args+=(-S "$dir/res")
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
