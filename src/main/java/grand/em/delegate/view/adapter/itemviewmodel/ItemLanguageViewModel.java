@@ -21,7 +21,7 @@ public class ItemLanguageViewModel  extends BaseViewModel  {
 
     /**
      * Id 1 stores position 1 and "ku", and id 2 stores 2 and "en". Any other id, including 0,
-     * falls back to 3 and "ar".
+     * falls back to 0 (the Arabic row) and "ar".
      */
     public void onItemClick() {
         if (languageItem.getId() == 1) {
@@ -32,7 +32,7 @@ public class ItemLanguageViewModel  extends BaseViewModel  {
             PreferenceHelperManager.setLangPos(2);
             PreferenceHelperManager.setLanguage("en");
         } else {
-            PreferenceHelperManager.setLangPos(3);
+            PreferenceHelperManager.setLangPos(0);
             PreferenceHelperManager.setLanguage("ar");
 
         }
