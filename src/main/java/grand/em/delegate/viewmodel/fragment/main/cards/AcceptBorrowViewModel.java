@@ -43,7 +43,7 @@ public class AcceptBorrowViewModel extends BaseViewModel {
     public void onCancelClick() {
         // Posts to the same endpoint as accept but parses a GeneralResponse. This path leaves the
         // stored points untouched.
-        request.setStatus(1);
+        request.setStatus(2);
 
         accessLoadingBar(View.VISIBLE);
         new ConnectionHelper(new ConnectionListener() {
