@@ -19,6 +19,7 @@ import grand.em.delegate.TestServer;
 import grand.em.delegate.model.settings.contactus.ContactItem;
 import grand.em.delegate.util.PreferenceHelperManager;
 import grand.em.delegate.view.ui.activity.DetailsActivity;
+import grand.em.delegate.view.ui.activity.MainActivity;
 import grand.em.delegate.viewmodel.fragment.main.ContactUsViewModel;
 
 import static org.junit.Assert.assertEquals;
@@ -27,7 +28,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * About (125), privacy and terms (122), contact us (3047) and the language page (3050).
+ * About (125), privacy and terms (122), contact us (3047), the language page (3050) and the
+ * suggestion form (3048; what it sends is checked in ConnectionHelperTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class InfoPagesTest {
@@ -87,5 +89,21 @@ public class InfoPagesTest {
         assertTrue(shown.isFinishing());
         assertEquals(3092, shadowOf(shown).getResultCode());
         assertTrue(shadowOf(shown).getResultIntent().getBooleanExtra("LANGUAGE_CHANGE", false));
+    }
+
+    @Test
+    public void suggestionNeedsATitleThenReturnsToMain() {
+        DetailsActivity activity = Screens.open(3048);
+        ((TextView) Screens.view(activity, R.id.et_fname)).setText("Open the second gate");
+        Screens.view(activity, R.id.material_button).performClick();
+        assertEquals(activity.getString(R.string.fill_required_data_plz), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, backend.server.getState("suggestions").size());
+
+        ((TextView) Screens.view(activity, R.id.et_title)).setText("Faster pickup");
+        Screens.view(activity, R.id.material_button).performClick();
+        TestServer.waitFor(activity::isFinishing);
+        Intent main = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertEquals(1, backend.server.getState("suggestions").size());
     }
 }

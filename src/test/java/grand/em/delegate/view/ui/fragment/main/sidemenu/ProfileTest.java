@@ -62,6 +62,12 @@ public class ProfileTest {
     }
 
     @Test
+    public void profileWithoutLoginShowsTheServerMessage() {
+        Screens.open(2021);
+        TestServer.waitFor(() -> "Please log in first".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     public void editProfileSendsTheMapLocationAndCity() {
         Screens.logIn();
         DetailsActivity activity = Screens.open(3084);
