@@ -46,8 +46,7 @@ public class InfoPagesTest {
         DetailsActivity about = Screens.open(125);
         TestServer.waitFor(() -> text(about, R.id.tv_about).startsWith("Delegate connects shops"));
         DetailsActivity privacy = Screens.open(122);
-        TestServer.waitFor(() -> text(privacy, R.id.tv_data).length() > 0);
-        assertTrue(!text(privacy, R.id.tv_data).equals(text(about, R.id.tv_about)));
+        TestServer.waitFor(() -> text(privacy, R.id.tv_data).startsWith("1. A delegate must keep"));
     }
 
     @Test

@@ -51,16 +51,20 @@ public class SellerPointsTest {
 
     /** The markers on the stand-in map, by title (its marker list is package-private). */
     @SuppressWarnings("unchecked")
-    private static List<String> markers(GoogleMap map) throws Exception {
-        Method options = GoogleMap.class.getDeclaredMethod("markerOptions");
-        options.setAccessible(true);
+    private static List<String> markers(GoogleMap map) {
         List<String> titles = new ArrayList<>();
-        for (MarkerOptions marker : (Collection<MarkerOptions>) options.invoke(map)) titles.add(marker.getTitle());
+        try {
+            Method options = GoogleMap.class.getDeclaredMethod("markerOptions");
+            options.setAccessible(true);
+            for (MarkerOptions marker : (Collection<MarkerOptions>) options.invoke(map)) titles.add(marker.getTitle());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         return titles;
     }
 
     @Test
-    public void markersOfTheNearbySellersAroundTheDevice() throws Exception {
+    public void markersOfTheNearbySellersAroundTheDevice() {
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(36.19);
         here.setLongitude(44.01);
@@ -77,13 +81,7 @@ public class SellerPointsTest {
             }
             return map.get() != null;
         });
-        TestServer.waitFor(() -> {
-            try {
-                return markers(map.get()).size() == 4;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        TestServer.waitFor(() -> markers(map.get()).size() == 4);
         List<String> titles = markers(map.get());
         assertTrue(titles.contains("Gulan Mobile Shop") && titles.contains("Ainkawa Market"));
         assertTrue("Baghdad's points are too far", !titles.contains("Mansour Kiosk"));
