@@ -95,8 +95,8 @@ public class CategoriesFragment extends BaseFragment implements Observer<Object>
 
     @Override
     public void onQueryTextSubmit(String query) {
-        // Filtering runs on the adapter's current list, so it sees whatever showData last put
-        // there.
+        // Filtering searches the full list the view model gave the adapter's setOldListData, not
+        // the rows showData last put there.
         viewModel.categoriesAdapter.getFilter().filter(query);
     }
 

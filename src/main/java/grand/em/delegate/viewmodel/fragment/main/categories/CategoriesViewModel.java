@@ -43,6 +43,7 @@ public class CategoriesViewModel extends BaseViewModel {
              // The Disposable is kept so onCleared can cancel it.
              delayDis = RxUtils.delay(1, () -> {
                 accessLoadingBar(View.GONE);
+                categoriesAdapter.setOldListData(items);
                 categoriesAdapter.updateDataList(items);
             });
         }
@@ -76,6 +77,7 @@ public class CategoriesViewModel extends BaseViewModel {
                         } else {
                             obsShowNoData.set(false);
                         }
+                        categoriesAdapter.setOldListData(categoryResponse.getData());
                         categoriesAdapter.updateDataList(categoryResponse.getData());
                         break;
 

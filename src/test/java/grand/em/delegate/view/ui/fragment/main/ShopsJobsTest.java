@@ -83,7 +83,7 @@ public class ShopsJobsTest {
     public void aGuestIsToldToLogInToFollow() {
         DetailsActivity activity = details(100, category(1));
         click(row(rows(activity, 3), 0).findViewById(R.id.btn_follow));
-        TestServer.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        TestServer.waitFor(() -> "Please log in first".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

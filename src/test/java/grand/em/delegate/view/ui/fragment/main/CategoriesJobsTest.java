@@ -1,0 +1,79 @@
+package grand.em.delegate.view.ui.fragment.main;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import grand.em.delegate.R;
+import grand.em.delegate.TestServer;
+import grand.em.delegate.view.ui.activity.DetailsActivity;
+
+import static grand.em.delegate.view.ui.fragment.main.Screens.click;
+import static grand.em.delegate.view.ui.fragment.main.Screens.details;
+import static grand.em.delegate.view.ui.fragment.main.Screens.next;
+import static grand.em.delegate.view.ui.fragment.main.Screens.row;
+import static grand.em.delegate.view.ui.fragment.main.Screens.rows;
+import static grand.em.delegate.view.ui.fragment.main.Screens.settle;
+import static org.junit.Assert.assertEquals;
+
+/**
+ * The categories page (DetailsActivity 3051 / 3052): a shop's categories from the server, where a
+ * tap leads, and search.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CategoriesJobsTest {
+
+    @Rule
+    public TestServer backend = new TestServer();
+
+    private static Bundle shop(int shopId, int page) {
+        Bundle args = new Bundle();
+        args.putInt("shop_id", shopId);
+        args.putInt("GET_PAGE", page);
+        return args;
+    }
+
+    private static String name(RecyclerView list, int position) {
+        return ((TextView) row(list, position).findViewById(R.id.text_view2)).getText().toString();
+    }
+
+    @Test
+    public void aShopsCategoryOpensItsProducts() {
+        DetailsActivity activity = details(3052, shop(6, 3052));
+        RecyclerView list = rows(activity, 2);
+        assertEquals("Phones", name(list, 0));
+        click(row(list, 1));
+        Intent products = next(activity, DetailsActivity.class, 3053);
+        assertEquals(11, products.getBundleExtra("user_details").getInt("CATEGORY_ID"));
+        assertEquals("Accessories", products.getBundleExtra("user_details").getString("CATEGORY_NAME"));
+    }
+
+    @Test
+    public void aServiceOpensItsShops() {
+        // shop_id 0 lists the services; page 3051 sends a tap to the shops of that service.
+        DetailsActivity activity = details(3051, shop(0, 3051));
+        click(row(rows(activity, 5), 2));
+        assertEquals(3, next(activity, DetailsActivity.class, 100).getBundleExtra("user_details").getInt("CATEGORY_ID"));
+    }
+
+    @Test
+    public void searchFindsACategoryAndBackBringsThemAll() {
+        DetailsActivity activity = details(3052, shop(6, 3052));
+        RecyclerView list = rows(activity, 2);
+        click(activity.findViewById(R.id.btn_search));
+        assertEquals(0, list.getAdapter().getItemCount());
+        ((TextView) activity.findViewById(R.id.et_search)).setText("acc");
+        TestServer.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("Accessories", name(list, 0));
+        activity.onBackPressed();
+        settle();
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+}
