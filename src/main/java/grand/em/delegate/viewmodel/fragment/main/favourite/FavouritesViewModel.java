@@ -85,8 +85,8 @@ public class FavouritesViewModel extends BaseViewModel {
         if (id != 0) {
             setValue(108);
         } else {
-            setValue(22);
             setMessage("code isn't match");
+            setValue(22);
         }
     }
 

@@ -79,6 +79,8 @@ public class ProductsViewModel extends BaseViewModel {
      * productResponse.
      */
     public void qrCodeReceived(String code){
+        // forget the product matched by any earlier scan
+        id = 0;
         for (ProductItem item: productResponse.getData()){
             if (Objects.equals(String.valueOf(item.getCode()),code)){
                 id = item.getId();
@@ -90,8 +92,8 @@ public class ProductsViewModel extends BaseViewModel {
         if (id != 0)
             setValue(108);
         else {
-            setValue(22);
             setMessage("code isn't match");
+            setValue(22);
         }
     }
     public int getProductId(){

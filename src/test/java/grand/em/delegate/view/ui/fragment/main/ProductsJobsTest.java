@@ -1,0 +1,94 @@
+package grand.em.delegate.view.ui.fragment.main;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonPrimitive;
+import com.google.zxing.client.android.Intents;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import grand.em.delegate.R;
+import grand.em.delegate.TestServer;
+import grand.em.delegate.view.ui.activity.DetailsActivity;
+import grand.em.delegate.view.ui.activity.ProductDetailsActivity;
+
+import static grand.em.delegate.view.ui.fragment.main.Screens.click;
+import static grand.em.delegate.view.ui.fragment.main.Screens.details;
+import static grand.em.delegate.view.ui.fragment.main.Screens.logIn;
+import static grand.em.delegate.view.ui.fragment.main.Screens.row;
+import static grand.em.delegate.view.ui.fragment.main.Screens.rows;
+import static grand.em.delegate.view.ui.fragment.main.Screens.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The products page (DetailsActivity 3053): list, favourite, opening a product and the QR scan.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProductsJobsTest {
+
+    @Rule
+    public TestServer backend = new TestServer();
+
+    private static DetailsActivity grills() {
+        Bundle args = new Bundle();
+        args.putInt("CATEGORY_ID", 1);
+        args.putString("CATEGORY_NAME", "Grills");
+        return details(3053, args);
+    }
+
+    /** The product details the page opened for result 3093, checked for its product id. */
+    private static void opened(Activity activity, int productId) {
+        ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(ProductDetailsActivity.class.getName(), next.intent.getComponent().getClassName());
+        assertEquals(3093, next.requestCode & 0xffff);
+        assertEquals(productId, next.intent.getBundleExtra("user_details").getInt("product_id"));
+    }
+
+    @Test
+    public void favouriteAndOpenAProduct() {
+        logIn("7501000001", "123456");
+        DetailsActivity activity = grills();
+        assertEquals("Grills", activity.getToolbarTitle().getText().toString());
+        RecyclerView list = rows(activity, 2);
+        assertEquals("Chicken tikka", ((TextView) row(list, 1).findViewById(R.id.tv_name)).getText().toString());
+
+        click(row(list, 1).findViewById(R.id.btn_search));
+        TestServer.waitFor(() -> "Added to your favourites".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(backend.server.getState("accounts").get(0).getAsJsonObject()
+                .getAsJsonArray("favorite_products").contains(new JsonPrimitive(2)));
+
+        click(row(list, 0));
+        opened(activity, 1);
+    }
+
+    @Test
+    public void aScannedCodeOpensItsProductAndAnUnknownOneIsRefused() {
+        DetailsActivity activity = grills();
+        rows(activity, 2);
+        click(activity.findViewById(R.id.btn_search));
+        click(activity.findViewById(R.id.btn_qr_code));
+        Intent scan = shadowOf(activity).getNextStartedActivityForResult().intent;
+
+        shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra(Intents.Scan.RESULT, "PRD-0002"));
+        settle();
+        opened(activity, 2);
+
+        shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra(Intents.Scan.RESULT, "PRD-9999"));
+        settle();
+        assertEquals("code isn't match", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+    }
+}
