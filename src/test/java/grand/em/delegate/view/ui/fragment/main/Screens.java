@@ -72,8 +72,9 @@ public final class Screens {
         return list;
     }
 
-    /** One row's view, laid out and bound. */
+    /** One row's view, scrolled to, laid out and bound. */
     public static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         settle();
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         return holder.itemView;
@@ -84,7 +85,7 @@ public final class Screens {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
-    /** Clicks the view and waits for the server's answer to bring the condition about. */
+    /** Clicks the view and lets what it starts run. */
     public static void click(View view) {
         view.performClick();
         settle();
