@@ -10,6 +10,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import grand.em.delegate.R;
 import grand.em.delegate.TestServer;
@@ -22,6 +23,7 @@ import static grand.em.delegate.view.ui.fragment.main.Screens.row;
 import static grand.em.delegate.view.ui.fragment.main.Screens.rows;
 import static grand.em.delegate.view.ui.fragment.main.Screens.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * The categories page (DetailsActivity 3051 / 3052): a shop's categories from the server, where a
@@ -75,5 +77,12 @@ public class CategoriesJobsTest {
         activity.onBackPressed();
         settle();
         assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void anUnknownShopShowsTheServersMessageAndNoData() {
+        DetailsActivity activity = details(3052, shop(99, 3052));
+        TestServer.waitFor(() -> "Shop not found".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(Screens.shown(activity).requireView().findViewById(R.id.tv_no_data).isShown());
     }
 }

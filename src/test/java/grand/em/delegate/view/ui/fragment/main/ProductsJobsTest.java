@@ -91,4 +91,13 @@ public class ProductsJobsTest {
         assertEquals("code isn't match", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
     }
+
+    @Test
+    public void anUnknownCategoryShowsTheServersMessageAndNoData() {
+        Bundle args = new Bundle();
+        args.putInt("CATEGORY_ID", 99);
+        DetailsActivity activity = details(3053, args);
+        TestServer.waitFor(() -> "Category not found".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(Screens.shown(activity).requireView().findViewById(R.id.tv_no_data).isShown());
+    }
 }

@@ -37,7 +37,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The shops page (DetailsActivity 100): list, follow, favourite, opening a shop (through the
- * secret-password dialog when it has one) and search.
+ * secret-password dialog when it has one) and the server search (the local filter is in
+ * DetailsActivitySearchTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShopsJobsTest {
@@ -122,20 +123,6 @@ public class ShopsJobsTest {
     }
 
     @Test
-    public void searchFiltersTheLoadedShopsAndBackBringsThemAll() {
-        DetailsActivity activity = details(100, category(1));
-        RecyclerView list = rows(activity, 3);
-        click(activity.findViewById(R.id.btn_search));
-        assertEquals(0, list.getAdapter().getItemCount());
-        ((TextView) activity.findViewById(R.id.et_search)).setText("burger");
-        TestServer.waitFor(() -> list.getAdapter().getItemCount() == 1);
-        assertEquals("Citadel Burger", name(row(list, 0)));
-        activity.onBackPressed();
-        settle();
-        assertEquals(3, list.getAdapter().getItemCount());
-    }
-
-    @Test
     public void serverSearchMode() {
         logIn("7501000001", "123456");
         Bundle args = new Bundle();
@@ -144,5 +131,12 @@ public class ShopsJobsTest {
         ((TextView) activity.findViewById(R.id.et_search)).setText("pharm");
         RecyclerView list = rows(activity, 1);
         assertEquals("Shifa Pharmacy", name(row(list, 0)));
+    }
+
+    @Test
+    public void aServiceWithoutShopsShowsNoData() {
+        DetailsActivity activity = details(100, category(99));
+        View noData = Screens.shown(activity).requireView().findViewById(R.id.tv_no_data);
+        TestServer.waitFor(noData::isShown);
     }
 }
