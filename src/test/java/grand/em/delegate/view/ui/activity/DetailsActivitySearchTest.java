@@ -6,28 +6,23 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.zxing.integration.android.IntentIntegrator;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 import grand.em.delegate.R;
 import grand.em.delegate.TestServer;
 
-import static grand.em.delegate.view.ui.fragment.main.Screens.click;
-import static grand.em.delegate.view.ui.fragment.main.Screens.details;
-import static grand.em.delegate.view.ui.fragment.main.Screens.rows;
+import static grand.em.delegate.view.ui.fragment.main.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
- * DetailsActivity's search bar: the icon (36) opens it, with the QR button except on shops and
- * categories; typing submits (3075); back (33) first closes it; the QR button (3058) scans.
+ * DetailsActivity's search bar: the icon (36) opens it, without the QR button on shops and
+ * categories; typing submits (3075); back (33) first closes it. The QR button (3058) is in
+ * ProductsJobsTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DetailsActivitySearchTest {
@@ -73,22 +68,5 @@ public class DetailsActivitySearchTest {
 
         click(activity.findViewById(R.id.btn_back));
         assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void productsSearchOffersTheScanner() {
-        DetailsActivity activity = details(3053, category(1));
-        rows(activity, 2);
-        click(activity.findViewById(R.id.btn_search));
-        assertEquals(View.VISIBLE, shown(activity, R.id.btn_qr_code));
-        click(activity.findViewById(R.id.btn_qr_code));
-        ShadowActivity.IntentForResult scan = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(IntentIntegrator.REQUEST_CODE, scan.requestCode);
-    }
-
-    @Test
-    public void pagesWithoutSearchShowNoIcon() {
-        DetailsActivity activity = details(125, null);
-        assertEquals(View.INVISIBLE, shown(activity, R.id.btn_search));
     }
 }

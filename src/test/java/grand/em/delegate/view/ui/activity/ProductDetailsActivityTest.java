@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonElement;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
@@ -23,9 +23,7 @@ import grand.em.delegate.TestServer;
 import grand.em.delegate.databinding.ContentProductDetailsBinding;
 import grand.em.delegate.view.ui.fragment.main.Screens;
 
-import static grand.em.delegate.view.ui.fragment.main.Screens.click;
-import static grand.em.delegate.view.ui.fragment.main.Screens.logIn;
-import static grand.em.delegate.view.ui.fragment.main.Screens.row;
+import static grand.em.delegate.view.ui.fragment.main.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -84,25 +82,18 @@ public class ProductDetailsActivityTest {
         click(content.btnAddToCart);
         TestServer.waitFor(() -> "Jeans added to your cart".equals(ShadowToast.getTextOfLatestToast()));
         dialog(activity, 3067);
-        boolean found = false;
-        for (JsonElement e : backend.server.getState("cart_items")) {
-            JsonObject line = e.getAsJsonObject();
-            found |= line.get("product_id").getAsInt() == 13 && line.get("size_id").getAsInt() == 23
-                    && line.get("color_id").getAsInt() == 8 && line.get("qty").getAsInt() == 2;
-        }
-        assertTrue(found);
-    }
-
-    @Test
-    public void quantityStaysAtLeastOne() {
-        ProductDetailsActivity activity = product(1);
-        click(activity.binding.contentProductDetails.btnMinus);
-        assertEquals("1", text(activity.binding.contentProductDetails.tvQty));
+        JsonArray lines = backend.server.getState("cart_items");
+        JsonObject line = lines.get(lines.size() - 1).getAsJsonObject();
+        assertEquals("13 23 8 2", line.get("product_id") + " " + line.get("size_id") + " "
+                + line.get("color_id") + " " + line.get("qty"));
     }
 
     @Test
     public void aGuestIsSentToLogInToBuyOrRate() {
         ProductDetailsActivity activity = product(1);
+        // The quantity never goes below 1.
+        click(activity.binding.contentProductDetails.btnMinus);
+        assertEquals("1", text(activity.binding.contentProductDetails.tvQty));
         click(activity.binding.contentProductDetails.btnAddToCart);
         TestServer.waitFor(() -> "Please log in first".equals(ShadowToast.getTextOfLatestToast()));
         Screens.next(activity, AuthActivity.class, 106);

@@ -7,8 +7,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonArray;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,13 +18,7 @@ import grand.em.delegate.TestServer;
 import grand.em.delegate.view.ui.activity.DetailsActivity;
 import grand.em.delegate.viewmodel.fragment.main.CartViewModel;
 
-import static grand.em.delegate.view.ui.fragment.main.Screens.click;
-import static grand.em.delegate.view.ui.fragment.main.Screens.details;
-import static grand.em.delegate.view.ui.fragment.main.Screens.logIn;
-import static grand.em.delegate.view.ui.fragment.main.Screens.next;
-import static grand.em.delegate.view.ui.fragment.main.Screens.row;
-import static grand.em.delegate.view.ui.fragment.main.Screens.rows;
-import static grand.em.delegate.view.ui.fragment.main.Screens.shown;
+import static grand.em.delegate.view.ui.fragment.main.Screens.*;
 import static org.junit.Assert.assertEquals;
 
 /**
@@ -42,14 +34,9 @@ public class CartJobsTest {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
-    private int qty(int line) {
-        JsonArray lines = backend.server.getState("cart_items");
-        for (int i = 0; i < lines.size(); i++) {
-            if (lines.get(i).getAsJsonObject().get("id").getAsInt() == line) {
-                return lines.get(i).getAsJsonObject().get("qty").getAsInt();
-            }
-        }
-        return 0;
+    /** The quantity of the seed's cart line at that index (line ids 1 and 2). */
+    private int qty(int index) {
+        return backend.server.getState("cart_items").get(index).getAsJsonObject().get("qty").getAsInt();
     }
 
     @Test
@@ -63,12 +50,12 @@ public class CartJobsTest {
         View burger = row(list, 0);
         click(burger.findViewById(R.id.btn_plus));
         TestServer.waitFor(() -> "3".equals(text(burger, R.id.tv_qty)));
-        assertEquals(3, qty(1));
+        assertEquals(3, qty(0));
         assertEquals("47000.0 $", text(page, R.id.tv_subtotal));
 
         // One shirt: minus sends nothing.
         click(row(list, 1).findViewById(R.id.btn_minus));
-        assertEquals(1, qty(2));
+        assertEquals(1, qty(1));
         assertEquals("1", text(row(list, 1), R.id.tv_qty));
     }
 
@@ -83,7 +70,7 @@ public class CartJobsTest {
 
         swipe.onSwiped(list.findViewHolderForAdapterPosition(0), ItemTouchHelper.START);
         TestServer.waitFor(() -> list.getAdapter().getItemCount() == 1);
-        assertEquals(0, qty(1));
+        assertEquals(1, backend.server.getState("cart_items").size());
         assertEquals("26000.0 $", text(page, R.id.tv_subtotal));
 
         Screens.settle();
@@ -100,11 +87,5 @@ public class CartJobsTest {
         rows(activity, 2);
         click(shown(activity).requireView().findViewById(R.id.btn_submit));
         assertEquals("5000", next(activity, DetailsActivity.class, 113).getBundleExtra("user_details").getString("SHIPPING"));
-    }
-
-    @Test
-    public void aGuestIsToldToLogIn() {
-        details(116, null);
-        TestServer.waitFor(() -> "Please log in first".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

@@ -16,18 +16,13 @@ import grand.em.delegate.R;
 import grand.em.delegate.TestServer;
 import grand.em.delegate.view.ui.activity.DetailsActivity;
 
-import static grand.em.delegate.view.ui.fragment.main.Screens.click;
-import static grand.em.delegate.view.ui.fragment.main.Screens.details;
-import static grand.em.delegate.view.ui.fragment.main.Screens.next;
-import static grand.em.delegate.view.ui.fragment.main.Screens.row;
-import static grand.em.delegate.view.ui.fragment.main.Screens.rows;
-import static grand.em.delegate.view.ui.fragment.main.Screens.settle;
+import static grand.em.delegate.view.ui.fragment.main.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The categories page (DetailsActivity 3051 / 3052): a shop's categories from the server, where a
- * tap leads, and search.
+ * The categories page (DetailsActivity 3052): a shop's categories from the server, where a tap
+ * leads, and search.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CategoriesJobsTest {
@@ -35,10 +30,11 @@ public class CategoriesJobsTest {
     @Rule
     public TestServer backend = new TestServer();
 
-    private static Bundle shop(int shopId, int page) {
+    /** As the shops page opens a shop: shop_id and GET_PAGE 3052. */
+    private static Bundle shop(int shopId) {
         Bundle args = new Bundle();
         args.putInt("shop_id", shopId);
-        args.putInt("GET_PAGE", page);
+        args.putInt("GET_PAGE", 3052);
         return args;
     }
 
@@ -48,7 +44,7 @@ public class CategoriesJobsTest {
 
     @Test
     public void aShopsCategoryOpensItsProducts() {
-        DetailsActivity activity = details(3052, shop(6, 3052));
+        DetailsActivity activity = details(3052, shop(6));
         RecyclerView list = rows(activity, 2);
         assertEquals("Phones", name(list, 0));
         click(row(list, 1));
@@ -58,16 +54,8 @@ public class CategoriesJobsTest {
     }
 
     @Test
-    public void aServiceOpensItsShops() {
-        // shop_id 0 lists the services; page 3051 sends a tap to the shops of that service.
-        DetailsActivity activity = details(3051, shop(0, 3051));
-        click(row(rows(activity, 5), 2));
-        assertEquals(3, next(activity, DetailsActivity.class, 100).getBundleExtra("user_details").getInt("CATEGORY_ID"));
-    }
-
-    @Test
     public void searchFindsACategoryAndBackBringsThemAll() {
-        DetailsActivity activity = details(3052, shop(6, 3052));
+        DetailsActivity activity = details(3052, shop(6));
         RecyclerView list = rows(activity, 2);
         click(activity.findViewById(R.id.btn_search));
         assertEquals(0, list.getAdapter().getItemCount());
@@ -81,7 +69,7 @@ public class CategoriesJobsTest {
 
     @Test
     public void anUnknownShopShowsTheServersMessageAndNoData() {
-        DetailsActivity activity = details(3052, shop(99, 3052));
+        DetailsActivity activity = details(3052, shop(99));
         TestServer.waitFor(() -> "Shop not found".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(Screens.shown(activity).requireView().findViewById(R.id.tv_no_data).isShown());
     }

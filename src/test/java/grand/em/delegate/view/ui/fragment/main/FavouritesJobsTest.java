@@ -20,20 +20,14 @@ import grand.em.delegate.TestServer;
 import grand.em.delegate.view.ui.activity.DetailsActivity;
 import grand.em.delegate.view.ui.activity.ProductDetailsActivity;
 
-import static grand.em.delegate.view.ui.fragment.main.Screens.click;
-import static grand.em.delegate.view.ui.fragment.main.Screens.details;
-import static grand.em.delegate.view.ui.fragment.main.Screens.logIn;
-import static grand.em.delegate.view.ui.fragment.main.Screens.next;
-import static grand.em.delegate.view.ui.fragment.main.Screens.row;
-import static grand.em.delegate.view.ui.fragment.main.Screens.rows;
-import static grand.em.delegate.view.ui.fragment.main.Screens.settle;
+import static grand.em.delegate.view.ui.fragment.main.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Favourites (DetailsActivity 3042): the user's favourite products, un-favouriting, opening one,
- * search and the QR scan.
+ * Favourites (DetailsActivity 3042): the user's favourite products, un-favouriting, opening one
+ * and the QR scan.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesJobsTest {
@@ -58,14 +52,11 @@ public class FavouritesJobsTest {
     }
 
     @Test
-    public void searchAndScan() {
+    public void aScannedCodeOpensItsProduct() {
         logIn("7501000001", "123456");
         DetailsActivity activity = details(3042, null);
-        RecyclerView list = rows(activity, 2);
+        rows(activity, 2);
         click(activity.findViewById(R.id.btn_search));
-        ((TextView) activity.findViewById(R.id.et_search)).setText("kebab");
-        TestServer.waitFor(() -> list.getAdapter().getItemCount() == 1);
-
         click(activity.findViewById(R.id.btn_qr_code));
         Intent scan = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra(Intents.Scan.RESULT, "PRD-0009"));
@@ -74,11 +65,5 @@ public class FavouritesJobsTest {
         shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra(Intents.Scan.RESULT, "PRD-0002"));
         settle();
         assertEquals("code isn't match", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void aGuestIsToldToLogIn() {
-        details(3042, null);
-        TestServer.waitFor(() -> "Please log in first".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

@@ -3,12 +3,14 @@ package grand.em.delegate.view.ui.fragment.main;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonPrimitive;
 import com.google.zxing.client.android.Intents;
+import com.google.zxing.integration.android.IntentIntegrator;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -22,12 +24,7 @@ import grand.em.delegate.TestServer;
 import grand.em.delegate.view.ui.activity.DetailsActivity;
 import grand.em.delegate.view.ui.activity.ProductDetailsActivity;
 
-import static grand.em.delegate.view.ui.fragment.main.Screens.click;
-import static grand.em.delegate.view.ui.fragment.main.Screens.details;
-import static grand.em.delegate.view.ui.fragment.main.Screens.logIn;
-import static grand.em.delegate.view.ui.fragment.main.Screens.row;
-import static grand.em.delegate.view.ui.fragment.main.Screens.rows;
-import static grand.em.delegate.view.ui.fragment.main.Screens.settle;
+import static grand.em.delegate.view.ui.fragment.main.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -79,8 +76,11 @@ public class ProductsJobsTest {
         DetailsActivity activity = grills();
         rows(activity, 2);
         click(activity.findViewById(R.id.btn_search));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_qr_code).getVisibility());
         click(activity.findViewById(R.id.btn_qr_code));
-        Intent scan = shadowOf(activity).getNextStartedActivityForResult().intent;
+        ShadowActivity.IntentForResult scanner = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(IntentIntegrator.REQUEST_CODE, scanner.requestCode);
+        Intent scan = scanner.intent;
 
         shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra(Intents.Scan.RESULT, "PRD-0002"));
         settle();

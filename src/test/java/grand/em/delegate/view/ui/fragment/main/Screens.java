@@ -76,8 +76,7 @@ public final class Screens {
     public static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
         settle();
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        return holder.itemView;
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Lets frames, animations and posted work run. */

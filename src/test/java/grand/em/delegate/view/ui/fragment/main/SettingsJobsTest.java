@@ -22,11 +22,7 @@ import grand.em.delegate.util.PreferenceHelperManager;
 import grand.em.delegate.view.adapter.itemviewmodel.ItemSettingViewModel;
 import grand.em.delegate.view.ui.activity.DetailsActivity;
 
-import static grand.em.delegate.view.ui.fragment.main.Screens.click;
-import static grand.em.delegate.view.ui.fragment.main.Screens.details;
-import static grand.em.delegate.view.ui.fragment.main.Screens.logIn;
-import static grand.em.delegate.view.ui.fragment.main.Screens.row;
-import static grand.em.delegate.view.ui.fragment.main.Screens.rows;
+import static grand.em.delegate.view.ui.fragment.main.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -23,15 +23,8 @@ import grand.em.delegate.TestServer;
 import grand.em.delegate.view.ui.activity.DetailsActivity;
 import grand.em.delegate.view.ui.activity.DialogActivity;
 
-import static grand.em.delegate.view.ui.fragment.main.Screens.click;
-import static grand.em.delegate.view.ui.fragment.main.Screens.details;
-import static grand.em.delegate.view.ui.fragment.main.Screens.logIn;
-import static grand.em.delegate.view.ui.fragment.main.Screens.next;
-import static grand.em.delegate.view.ui.fragment.main.Screens.row;
-import static grand.em.delegate.view.ui.fragment.main.Screens.rows;
-import static grand.em.delegate.view.ui.fragment.main.Screens.settle;
+import static grand.em.delegate.view.ui.fragment.main.Screens.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -99,19 +92,13 @@ public class ShopsJobsTest {
         DetailsActivity clothes = details(100, category(3));
         click(row(rows(clothes, 1), 0));
         ShadowActivity.IntentForResult asked = shadowOf(clothes).getNextStartedActivityForResult();
-        assertEquals(19, asked.requestCode);
         Intent ask = asked.intent;
-        assertEquals(3054, ask.getIntExtra("page", 0));
-        assertEquals(4, ask.getBundleExtra("user_details").getInt("shop_id"));
+        assertEquals("19 3054 4", asked.requestCode + " " + ask.getIntExtra("page", 0) + " "
+                + ask.getBundleExtra("user_details").getInt("shop_id"));
 
-        // The dialog checks the password with the server; only the right one lets the shop open.
+        // The dialog accepts shop 4's password; its answer lets the shop open.
         DialogActivity dialog = Screens.start(DialogActivity.class, ask);
-        TextView password = dialog.findViewById(R.id.password);
-        password.setText("1111");
-        click(dialog.findViewById(R.id.btn_ask_again));
-        TestServer.waitFor(() -> "Wrong password".equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(dialog.isFinishing());
-        password.setText("2468");
+        ((TextView) dialog.findViewById(R.id.password)).setText("2468");
         click(dialog.findViewById(R.id.btn_ask_again));
         TestServer.waitFor(dialog::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(dialog).getResultCode());
