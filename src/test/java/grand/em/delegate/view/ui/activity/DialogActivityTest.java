@@ -1,0 +1,192 @@
+package grand.em.delegate.view.ui.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.provider.Settings;
+import android.widget.EditText;
+import android.widget.RatingBar;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import grand.em.delegate.R;
+import grand.em.delegate.TestServer;
+import grand.em.delegate.util.MyAnimation;
+import grand.em.delegate.util.PreferenceHelperManager;
+import grand.em.delegate.view.ui.fragment.dialog.AcceptBorrowDialogFragment;
+import grand.em.delegate.view.ui.fragment.dialog.CartConfirmDialogFragment;
+import grand.em.delegate.view.ui.fragment.dialog.ExitDialogFragment;
+import grand.em.delegate.view.ui.fragment.dialog.GrandDialogFragment;
+import grand.em.delegate.view.ui.fragment.dialog.ImageDialogFragment;
+import grand.em.delegate.view.ui.fragment.dialog.LocationDialogFragment;
+import grand.em.delegate.view.ui.fragment.dialog.LogoutDialogFragment;
+import grand.em.delegate.view.ui.fragment.dialog.PermissionDialogFragment;
+import grand.em.delegate.view.ui.fragment.dialog.RateDialogFragment;
+import grand.em.delegate.view.ui.fragment.dialog.SecretPasswordDialogFragment;
+import grand.em.delegate.view.ui.fragment.main.Screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Every dialog code as MyAnimation.starDialogWithAnim opens it in DialogActivity, its buttons and
+ * the answer its caller gets on request code 19.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DialogActivityTest {
+
+    @Rule
+    public TestServer backend = new TestServer();
+
+    /** Opens the dialog from a caller as the screens do and starts the host from that intent. */
+    private static DialogActivity open(int code, Bundle bundle) {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        MyAnimation.starDialogWithAnim(caller, code, caller.getWindow().getDecorView(), bundle);
+        ShadowActivity.IntentForResult started = shadowOf(caller).getNextStartedActivityForResult();
+        assertEquals(19, started.requestCode);
+        DialogActivity dialog = Robolectric.buildActivity(DialogActivity.class, started.intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return dialog;
+    }
+
+    private static Fragment shown(DialogActivity dialog) {
+        return dialog.getSupportFragmentManager().findFragmentById(R.id.dialog_container);
+    }
+
+    private static void click(DialogActivity dialog, int id) {
+        shown(dialog).requireView().findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void eachCodeShowsItsDialogAndAnUnknownOneNothing() {
+        Object[][] dialogs = {{2019, ExitDialogFragment.class}, {2018, GrandDialogFragment.class},
+                {126, LogoutDialogFragment.class}, {130, LocationDialogFragment.class},
+                {131, PermissionDialogFragment.class}, {3054, SecretPasswordDialogFragment.class},
+                {3059, ImageDialogFragment.class}, {3063, RateDialogFragment.class},
+                {3067, CartConfirmDialogFragment.class}, {30111, AcceptBorrowDialogFragment.class}};
+        for (Object[] d : dialogs)
+            assertEquals(d[1], shown(open((Integer) d[0], new Bundle())).getClass());
+        assertTrue(open(4242, null).isFinishing());
+    }
+
+    @Test
+    public void exitLeavesTheAppAndCancelOnlyClosesTheDialog() {
+        DialogActivity exit = open(2019, null);
+        click(exit, R.id.btn_exit);
+        assertTrue(exit.isFinishing());
+
+        DialogActivity stay = open(2019, null);
+        click(stay, R.id.btn_cancel);
+        assertTrue(stay.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(stay).getResultCode());
+    }
+
+    @Test
+    public void logoutForgetsTheUserAndOpensTheLoginAsANewTask() {
+        Screens.login("7501000001", "123456");
+        DialogActivity outside = open(126, null);
+        click(outside, R.id.view1);
+        assertTrue(outside.isFinishing());
+        assertTrue(PreferenceHelperManager.isLogged());
+
+        DialogActivity dialog = open(126, null);
+        click(dialog, R.id.btn_logout);
+        assertFalse(PreferenceHelperManager.isLogged());
+        Intent login = shadowOf(dialog).getNextStartedActivity();
+        assertEquals(AuthActivity.class.getName(), login.getComponent().getClassName());
+        assertEquals(106, login.getIntExtra("page", 0));
+        assertTrue((login.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void locationDialogsAnswerWithDialogResult() {
+        DialogActivity permission = open(131, null);
+        click(permission, R.id.btn_ask_again);
+        assertEquals(Activity.RESULT_OK, shadowOf(permission).getResultCode());
+        assertTrue(shadowOf(permission).getResultIntent().getBooleanExtra("DIALOG_RESULT", false));
+
+        DialogActivity gps = open(130, null);
+        click(gps, R.id.btn_open_settings);
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(gps).getNextStartedActivity().getAction());
+        assertTrue(shadowOf(gps).getResultIntent().getBooleanExtra("DIALOG_RESULT", false));
+        assertTrue(gps.isFinishing());
+    }
+
+    @Test
+    public void addedToCartDialogGoesToTheCart() {
+        DialogActivity dialog = open(3067, null);
+        click(dialog, R.id.btn_go_to_cart);
+        Intent cart = shadowOf(dialog).getNextStartedActivity();
+        assertEquals(DetailsActivity.class.getName(), cart.getComponent().getClassName());
+        assertEquals(116, cart.getIntExtra("page", 0));
+        assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void rateDialogSavesTheRatingAndReturnsIt() {
+        Bundle bundle = new Bundle();
+        bundle.putInt("product_id", 5);
+        bundle.putString("RATE", "2.0");
+        DialogActivity guest = open(3063, bundle);
+        RatingBar bar = shown(guest).requireView().findViewById(R.id.rate_bar);
+        assertEquals(2f, bar.getRating(), 0);
+        click(guest, R.id.btn_ask_again);
+        TestServer.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertFalse(guest.isFinishing());
+
+        Screens.login("7501000001", "123456");
+        DialogActivity dialog = open(3063, bundle);
+        ((RatingBar) shown(dialog).requireView().findViewById(R.id.rate_bar)).setRating(4f);
+        click(dialog, R.id.btn_ask_again);
+        TestServer.waitFor(dialog::isFinishing);
+        assertEquals(4f, shadowOf(dialog).getResultIntent().getFloatExtra("RATE", 0), 0);
+        JsonObject product = backend.server.getState("products").get(4).getAsJsonObject();
+        assertEquals(4.0, product.getAsJsonObject("ratings").get("1").getAsDouble(), 0);
+    }
+
+    @Test
+    public void shopPasswordDialogOpensTheShopOnlyWithItsPassword() {
+        Bundle bundle = new Bundle();
+        bundle.putInt("shop_id", 4);
+        DialogActivity dialog = open(3054, bundle);
+        EditText password = shown(dialog).requireView().findViewById(R.id.password);
+        password.setText("1111");
+        click(dialog, R.id.btn_ask_again);
+        TestServer.waitFor(() -> "Wrong password".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(dialog.isFinishing());
+
+        password.setText("2468");
+        click(dialog, R.id.btn_ask_again);
+        TestServer.waitFor(dialog::isFinishing);
+        assertTrue(shadowOf(dialog).getResultIntent().getBooleanExtra("PASSWORD_SUCCESS", false));
+    }
+
+    @Test
+    public void borrowRequestDialogGivesThePointsAndAsksForARefresh() {
+        Screens.login("7501000001", "123456");
+        Bundle bundle = new Bundle();
+        bundle.putString("TITLE", "Sara asks you for 30 points");
+        bundle.putInt("order_id", 3);
+        DialogActivity dialog = open(30111, bundle);
+        click(dialog, R.id.btn_exit);
+        TestServer.waitFor(dialog::isFinishing);
+        assertTrue(shadowOf(dialog).getResultIntent().getBooleanExtra("REFRESH", false));
+        assertEquals("accepted", backend.server.getState("borrows").get(0).getAsJsonObject().get("state").getAsString());
+        assertEquals("220", PreferenceHelperManager.getPoints());
+    }
+}
