@@ -68,9 +68,9 @@ public class OrderDetailsFragment extends BaseFragment implements Observer<Objec
                 showMessage(viewModel.getMessage());
                 break;
             case 3078:
-                // Codes 3078, 2035 and 30107 all read detailItem. They assume it, and its
-                // delegate, user or address, has already been set by the view model.
-                SettingsManager.makeCall(requireActivity(), viewModel.detailItem.getDelegate().getPhoneNumber());
+                // Codes 3078, 2035 and 30107 all read detailItem. They assume it, and its user or
+                // address, has already been set by the view model.
+                SettingsManager.makeCall(requireActivity(), viewModel.detailItem.getUser().getPhoneNumber());
                 break;
             case 2035:
                 Bundle bundle = new Bundle();

@@ -1,0 +1,147 @@
+package grand.em.delegate.view.ui.fragment.main.orders;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import grand.em.delegate.R;
+import grand.em.delegate.TestServer;
+import grand.em.delegate.view.ui.activity.DetailsActivity;
+import grand.em.delegate.view.ui.fragment.main.Screens;
+import grand.em.delegate.viewmodel.fragment.main.orders.OrderDetailsViewModel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Order details (Details 117 as the orders list opens it): what it shows, accept, cancel and the
+ * buttons of an accepted order.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrderDetailsFragmentTest {
+
+    @Rule
+    public TestServer backend = new TestServer();
+
+    /** Opens order id as MyOrdersFragment does and waits for its details. */
+    private static DetailsActivity open(int id, boolean shopOrder) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("order_id", id);
+        bundle.putBoolean("ORDER_TYPE", shopOrder);
+        DetailsActivity activity = Screens.details(117, bundle);
+        TextView details = view(activity, R.id.tv_details);
+        TestServer.waitFor(() -> details.getText().length() > 0);
+        return activity;
+    }
+
+    private static <T extends View> T view(DetailsActivity activity, int id) {
+        return Screens.shown(activity).requireView().findViewById(id);
+    }
+
+    private static String text(DetailsActivity activity, int id) {
+        return ((TextView) view(activity, id)).getText().toString();
+    }
+
+    private static JsonObject order(TestServer backend, int id) {
+        return backend.server.getState("orders").get(id - 1).getAsJsonObject();
+    }
+
+    @Test
+    public void showsANewOrderAndAcceptingOpensTheUpdateMap() {
+        Screens.login("7501000001", "123456");
+        DetailsActivity activity = open(8, true);
+        assertEquals("Yusuf Aziz", text(activity, R.id.tv_delegate_name));
+        assertEquals("Delivery to the address, paid online", text(activity, R.id.tv_details));
+        assertTrue(text(activity, R.id.tv_subtotal).contains("40000"));
+        assertEquals(View.VISIBLE, view(activity, R.id.cl_buttons).getVisibility());
+
+        view(activity, R.id.btn_accept).performClick();
+        TestServer.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals("You accepted order #10008", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, order(backend, 8).get("status").getAsInt());
+        assertEquals(1, order(backend, 8).get("delegate_id").getAsInt());
+        Intent map = shadowOf(activity).getNextStartedActivity();
+        assertEquals(30107, map.getIntExtra("page", 0));
+        Bundle args = map.getBundleExtra("user_details");
+        assertEquals(2, args.getInt("ORDER_STATUS"));
+        assertEquals("Italian Village, Erbil", args.getString("address"));
+        assertEquals(36.1668, Double.parseDouble(args.getString("lat")), 1e-9);
+    }
+
+    @Test
+    public void cancellingDeclinesTheOrderAndCloses() {
+        Screens.login("7501000001", "123456");
+        DetailsActivity activity = open(3, false);
+        view(activity, R.id.btn_cancel).performClick();
+        TestServer.waitFor(activity::isFinishing);
+        assertEquals("You declined order #10003", ShadowToast.getTextOfLatestToast());
+        assertTrue(order(backend, 3).getAsJsonArray("rejected_by").toString().contains("1"));
+        assertEquals(1, order(backend, 3).get("status").getAsInt());
+    }
+
+    @Test
+    public void acceptingAnOrderAnotherDelegateTookShowsWhy() {
+        Screens.login("7501000001", "123456");
+        DetailsActivity activity = open(2, true);
+
+        Screens.login("7501000002", "654321");
+        List<Object> codes = new ArrayList<>();
+        OrderDetailsViewModel sara = new OrderDetailsViewModel(2, true);
+        sara.getMutableLiveData().observeForever(codes::add);
+        TestServer.waitFor(() -> sara.detailItem != null);
+        sara.onAcceptClick();
+        TestServer.waitFor(() -> codes.contains(30107));
+
+        Screens.login("7501000001", "123456");
+        view(activity, R.id.btn_accept).performClick();
+        TestServer.waitFor(() -> "Another delegate already took order #10002".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(View.VISIBLE, view(activity, R.id.cl_buttons).getVisibility());
+        assertEquals(2, order(backend, 2).get("delegate_id").getAsInt());
+    }
+
+    @Test
+    public void anAcceptedOrderCallsChatsAndShowsTheCustomersPlace() {
+        Screens.login("7501000001", "123456");
+        DetailsActivity activity = open(4, true);
+        TextView number = view(activity, R.id.tv_delegate_number);
+        assertEquals("+9647702000004", number.getText().toString());
+        assertEquals(View.GONE, view(activity, R.id.cl_buttons).getVisibility());
+
+        number.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent call = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, call.getAction());
+        assertEquals("tel:" + number.getText(), call.getDataString());
+
+        view(activity, R.id.btn_chat).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent chat = shadowOf(activity).getNextStartedActivity();
+        assertEquals(118, chat.getIntExtra("page", 0));
+        assertEquals(4, chat.getBundleExtra("user_details").getInt("order_id"));
+        assertEquals(4, chat.getBundleExtra("user_details").getInt("USER_ID"));
+
+        view(activity, R.id.btn_location).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent map = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DetailsActivity.class.getName(), map.getComponent().getClassName());
+        assertEquals(30107, map.getIntExtra("page", 0));
+        assertEquals("100 Meter Road, Erbil", map.getBundleExtra("user_details").getString("address"));
+        assertEquals(2, map.getBundleExtra("user_details").getInt("ORDER_STATUS"));
+    }
+}
