@@ -216,6 +216,10 @@ public class PreferenceHelperManager {
         getPreferences().edit().putInt(ORDER_ID, orderId).apply();
     }
 
+    public static int getOrderType() {
+        return getPreferences().getInt(ORDER_TYPE, 0);
+    }
+
     public static void setOrderType(int orderType) {
         getPreferences().edit().putInt(ORDER_TYPE, orderType).apply();
     }

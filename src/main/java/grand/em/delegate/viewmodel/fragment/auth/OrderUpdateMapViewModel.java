@@ -26,6 +26,7 @@ import grand.em.delegate.model.order.ConfirmOrderRequest;
 import grand.em.delegate.model.ordertype.OrderType;
 import grand.em.delegate.util.ApplicationUtil;
 import grand.em.delegate.util.MyMapUtility;
+import grand.em.delegate.util.PreferenceHelperManager;
 import grand.em.delegate.view.adapter.parent.OrderTypeAdapter;
 
 import io.reactivex.disposables.Disposable;
@@ -62,6 +63,8 @@ public class OrderUpdateMapViewModel extends BaseViewModel
         this.rxLocation = rxLocation;
 
         this.orderStatus = orderStatus;
+        updateOrderRequest.setOrderId(PreferenceHelperManager.getOrderId());
+        updateOrderRequest.setType(PreferenceHelperManager.getOrderType());
 
 
         mapRequest = new MapRequest();
