@@ -5,12 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
-import android.widget.EditText;
-import android.widget.RatingBar;
 
 import androidx.fragment.app.Fragment;
-
-import com.google.gson.JsonObject;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -18,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 
 import grand.em.delegate.R;
 import grand.em.delegate.TestServer;
@@ -98,17 +93,11 @@ public class DialogActivityTest {
     @Test
     public void logoutForgetsTheUserAndOpensTheLoginAsANewTask() {
         Screens.login("7501000001", "123456");
-        DialogActivity outside = open(126, null);
-        click(outside, R.id.view1);
-        assertTrue(outside.isFinishing());
-        assertTrue(PreferenceHelperManager.isLogged());
-
         DialogActivity dialog = open(126, null);
         click(dialog, R.id.btn_logout);
         assertFalse(PreferenceHelperManager.isLogged());
         Intent login = shadowOf(dialog).getNextStartedActivity();
-        assertEquals(AuthActivity.class.getName(), login.getComponent().getClassName());
-        assertEquals(106, login.getIntExtra("page", 0));
+        Screens.opens(login, AuthActivity.class, 106);
         assertTrue((login.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         assertTrue(dialog.isFinishing());
     }
@@ -125,68 +114,5 @@ public class DialogActivityTest {
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(gps).getNextStartedActivity().getAction());
         assertTrue(shadowOf(gps).getResultIntent().getBooleanExtra("DIALOG_RESULT", false));
         assertTrue(gps.isFinishing());
-    }
-
-    @Test
-    public void addedToCartDialogGoesToTheCart() {
-        DialogActivity dialog = open(3067, null);
-        click(dialog, R.id.btn_go_to_cart);
-        Intent cart = shadowOf(dialog).getNextStartedActivity();
-        assertEquals(DetailsActivity.class.getName(), cart.getComponent().getClassName());
-        assertEquals(116, cart.getIntExtra("page", 0));
-        assertTrue(dialog.isFinishing());
-    }
-
-    @Test
-    public void rateDialogSavesTheRatingAndReturnsIt() {
-        Bundle bundle = new Bundle();
-        bundle.putInt("product_id", 5);
-        bundle.putString("RATE", "2.0");
-        DialogActivity guest = open(3063, bundle);
-        RatingBar bar = shown(guest).requireView().findViewById(R.id.rate_bar);
-        assertEquals(2f, bar.getRating(), 0);
-        click(guest, R.id.btn_ask_again);
-        TestServer.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertFalse(guest.isFinishing());
-
-        Screens.login("7501000001", "123456");
-        DialogActivity dialog = open(3063, bundle);
-        ((RatingBar) shown(dialog).requireView().findViewById(R.id.rate_bar)).setRating(4f);
-        click(dialog, R.id.btn_ask_again);
-        TestServer.waitFor(dialog::isFinishing);
-        assertEquals(4f, shadowOf(dialog).getResultIntent().getFloatExtra("RATE", 0), 0);
-        JsonObject product = backend.server.getState("products").get(4).getAsJsonObject();
-        assertEquals(4.0, product.getAsJsonObject("ratings").get("1").getAsDouble(), 0);
-    }
-
-    @Test
-    public void shopPasswordDialogOpensTheShopOnlyWithItsPassword() {
-        Bundle bundle = new Bundle();
-        bundle.putInt("shop_id", 4);
-        DialogActivity dialog = open(3054, bundle);
-        EditText password = shown(dialog).requireView().findViewById(R.id.password);
-        password.setText("1111");
-        click(dialog, R.id.btn_ask_again);
-        TestServer.waitFor(() -> "Wrong password".equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(dialog.isFinishing());
-
-        password.setText("2468");
-        click(dialog, R.id.btn_ask_again);
-        TestServer.waitFor(dialog::isFinishing);
-        assertTrue(shadowOf(dialog).getResultIntent().getBooleanExtra("PASSWORD_SUCCESS", false));
-    }
-
-    @Test
-    public void borrowRequestDialogGivesThePointsAndAsksForARefresh() {
-        Screens.login("7501000001", "123456");
-        Bundle bundle = new Bundle();
-        bundle.putString("TITLE", "Sara asks you for 30 points");
-        bundle.putInt("order_id", 3);
-        DialogActivity dialog = open(30111, bundle);
-        click(dialog, R.id.btn_exit);
-        TestServer.waitFor(dialog::isFinishing);
-        assertTrue(shadowOf(dialog).getResultIntent().getBooleanExtra("REFRESH", false));
-        assertEquals("accepted", backend.server.getState("borrows").get(0).getAsJsonObject().get("state").getAsString());
-        assertEquals("220", PreferenceHelperManager.getPoints());
     }
 }

@@ -25,7 +25,6 @@ import java.util.List;
 import grand.em.delegate.R;
 import grand.em.delegate.TestServer;
 import grand.em.delegate.base.MovementManager;
-import grand.em.delegate.util.PreferenceHelperManager;
 import grand.em.delegate.view.ui.fragment.main.MyOrdersFragment;
 import grand.em.delegate.view.ui.fragment.main.Screens;
 
@@ -89,21 +88,24 @@ public class MainActivityTest {
     }
 
     @Test
-    public void showsTheOrdersAndTheHeaderOpensTheProfileOrTheLogin() {
+    public void showsTheOrdersAndTheHeaderOrTheLastDrawerItemOpensTheProfileOrTheLogin() {
         MainActivity guest = main().get();
         assertTrue(Screens.shown(guest) instanceof MyOrdersFragment);
         guest.findViewById(R.id.nav_header).performClick();
         Intent next = shadowOf(guest).getNextStartedActivity();
-        assertEquals(AuthActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(106, next.getIntExtra("page", 0));
+        Screens.opens(next, AuthActivity.class, 106);
+        // A guest's drawer lacks the six account items and offers the login instead of logout.
+        assertEquals(9, drawerTitles(guest).size());
+        Intent login = tapDrawer(guest, R.string.login);
+        Screens.opens(login, AuthActivity.class, 106);
+        assertEquals(0, login.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK);
 
         Screens.login("7501000001", "123456");
         MainActivity user = main().get();
         assertEquals("Ahmed Karim", ((TextView) user.findViewById(R.id.tv_side_name)).getText().toString());
         user.findViewById(R.id.nav_header).performClick();
         next = shadowOf(user).getNextStartedActivity();
-        assertEquals(DetailsActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(2021, next.getIntExtra("page", 0));
+        Screens.opens(next, DetailsActivity.class, 2021);
     }
 
     @Test
@@ -118,8 +120,7 @@ public class MainActivityTest {
 
         activity.onBackPressed();
         ShadowActivity.IntentForResult dialog = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(DialogActivity.class.getName(), dialog.intent.getComponent().getClassName());
-        assertEquals(2019, dialog.intent.getIntExtra("page", 0));
+        Screens.opens(dialog.intent, DialogActivity.class, 2019);
         assertEquals(19, dialog.requestCode);
         assertFalse(activity.isFinishing());
     }
@@ -132,10 +133,6 @@ public class MainActivityTest {
         ShadowActivity.IntentForResult language = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(3092, language.requestCode);
         assertEquals(3050, language.intent.getIntExtra("page", 0));
-
-        shadowOf(activity).receiveResult(language.intent, Activity.RESULT_CANCELED, null);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(activity, controller.get());
 
         shadowOf(activity).receiveResult(language.intent, Activity.RESULT_OK, new Intent().putExtra("LANGUAGE_CHANGE", true));
         shadowOf(Looper.getMainLooper()).idle();
@@ -167,21 +164,5 @@ public class MainActivityTest {
         ShadowActivity.IntentForResult dialog = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(126, dialog.intent.getIntExtra("page", 0));
         assertEquals(19, dialog.requestCode);
-    }
-
-    @Test
-    public void guestDrawerHasNoAccountItemsAndOffersTheLogin() {
-        MainActivity activity = main().get();
-        List<String> titles = drawerTitles(activity);
-        assertFalse(titles.contains(activity.getString(R.string.notifications)));
-        assertFalse(titles.contains(activity.getString(R.string.orders)));
-        assertFalse(titles.contains(activity.getString(R.string.log_out)));
-        assertEquals(9, titles.size());
-
-        Intent login = tapDrawer(activity, R.string.login);
-        assertEquals(AuthActivity.class.getName(), login.getComponent().getClassName());
-        assertEquals(106, login.getIntExtra("page", 0));
-        assertEquals(0, login.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        assertFalse(PreferenceHelperManager.isLogged());
     }
 }

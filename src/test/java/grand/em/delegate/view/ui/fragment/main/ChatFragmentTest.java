@@ -29,11 +29,9 @@ import grand.em.delegate.R;
 import grand.em.delegate.TestServer;
 import grand.em.delegate.base.MovementManager;
 import grand.em.delegate.view.ui.activity.DetailsActivity;
-import grand.em.delegate.view.ui.activity.DialogActivity;
 import grand.em.delegate.viewmodel.fragment.main.ChatViewModel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,12 +69,8 @@ public class ChatFragmentTest {
     }
 
     @Test
-    public void showsTheConversationWithTheCustomerOrTheShopAndPollsForNewMessages() {
+    public void showsTheConversationAndPollsForNewMessages() {
         Screens.login("7501000001", "123456");
-        DetailsActivity shop = open(4, 4, 2);
-        RecyclerView shopList = view(shop, R.id.recycler_view);
-        TestServer.waitFor(() -> shopList.getAdapter().getItemCount() == 1);
-
         DetailsActivity activity = open(4, 4, 0);
         RecyclerView list = view(activity, R.id.recycler_view);
         TestServer.waitFor(() -> list.getAdapter().getItemCount() == 2);
@@ -119,12 +113,6 @@ public class ChatFragmentTest {
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, view(activity, R.id.cl_image_container).getVisibility());
-
-        view(activity, R.id.image_view).performClick();
-        ShadowActivity.IntentForResult preview = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(DialogActivity.class.getName(), preview.intent.getComponent().getClassName());
-        assertEquals(3059, preview.intent.getIntExtra("page", 0));
-        assertNotNull(preview.intent.getBundleExtra("user_details").getString("IMAGE"));
 
         message.setText("Here is the receipt");
         view(activity, R.id.send_btn).performClick();

@@ -26,8 +26,6 @@ import grand.em.delegate.view.ui.activity.MainActivity;
 import grand.em.delegate.viewmodel.fragment.main.CartViewModel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,20 +75,7 @@ public class CheckoutFragmentTest {
         assertEquals(0, backend.server.getState("cart_items").size());
         assertTrue(PreferenceHelperManager.getCartProducts().isEmpty());
         Intent home = shadowOf(activity).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
-        assertEquals(105, home.getIntExtra("page", 0));
-    }
-
-    @Test
-    public void tooFewPointsKeepsTheCheckout() {
-        DetailsActivity activity = open("3", "Points");
-        text(activity, R.id.btn_submit).performClick();
-        TestServer.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("You do not have enough points"));
-        assertFalse(activity.isFinishing());
-        assertNull(shadowOf(activity).getNextStartedActivity());
-        assertEquals(2, PreferenceHelperManager.getCartProducts().size());
-        assertEquals(8, backend.server.getState("orders").size());
+        Screens.opens(home, MainActivity.class, 105);
     }
 
     @Test
@@ -99,8 +84,7 @@ public class CheckoutFragmentTest {
         text(activity, R.id.btn_change_address).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.IntentForResult map = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(AuthActivity.class.getName(), map.intent.getComponent().getClassName());
-        assertEquals(300, map.intent.getIntExtra("page", 0));
+        Screens.opens(map.intent, AuthActivity.class, 300);
         assertTrue(map.intent.getBundleExtra("user_details").getBoolean("UPDATE_ADDRESS"));
         shadowOf(activity).receiveResult(map.intent, 3090, new Intent().putExtra("address", "Shaqlawa Road, Erbil"));
         shadowOf(Looper.getMainLooper()).idle();

@@ -75,8 +75,7 @@ public class MyOrdersFragmentTest {
             Screens.row(list, tap[0]).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             Intent details = shadowOf(main).getNextStartedActivity();
-            assertEquals(DetailsActivity.class.getName(), details.getComponent().getClassName());
-            assertEquals(117, details.getIntExtra("page", 0));
+            Screens.opens(details, DetailsActivity.class, 117);
             Bundle args = details.getBundleExtra("user_details");
             assertEquals(tap[1], args.getInt("order_id"));
             // Order 8 is a shop order (type 4), order 3 a packing card order (type 1).

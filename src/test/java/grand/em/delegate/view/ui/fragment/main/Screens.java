@@ -26,6 +26,7 @@ import grand.em.delegate.base.MovementManager;
 import grand.em.delegate.view.ui.activity.DetailsActivity;
 import grand.em.delegate.viewmodel.fragment.auth.LoginViewModel;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -36,7 +37,6 @@ public final class Screens {
     private Screens() {
     }
 
-    /** Logs in through the app's own login view model and waits for its 105. */
     public static void login(String phone, String password) {
         LoginViewModel login = new LoginViewModel();
         login.getLoginRequest().setPhone(phone);
@@ -47,7 +47,6 @@ public final class Screens {
         TestServer.waitFor(() -> codes.contains(105));
     }
 
-    /** Starts DetailsActivity on the page with the bundle, through MovementManager's own intent. */
     public static DetailsActivity details(int page, Bundle bundle) {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         MovementManager.startDetailsActivity(caller, page, bundle);
@@ -57,11 +56,15 @@ public final class Screens {
         return activity;
     }
 
+    public static void opens(Intent intent, Class<?> type, int page) {
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        assertEquals(page, intent.getIntExtra("page", 0));
+    }
+
     public static Fragment shown(FragmentActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.fl_home_container);
     }
 
-    /** GPS on, fine location granted and a last known fix at the point. */
     public static void giveLocation(double lat, double lng) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
@@ -73,7 +76,6 @@ public final class Screens {
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
     }
 
-    /** Lays the list out with the row in view and returns the row's view. */
     public static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();

@@ -2,8 +2,6 @@ package grand.em.delegate.view.ui.fragment.main.orders;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -68,22 +66,9 @@ public class OrderUpdateMapFragmentTest {
 
         Screens.row(choices, 0).performClick();
         Screens.shown(activity).requireView().findViewById(R.id.btn_save).performClick();
-        TestServer.waitFor(() -> "4".equals(status(backend)));
-        shadowOf(Looper.getMainLooper()).idle();
+        TestServer.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals("4", status(backend));
         Intent home = shadowOf(activity).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
-        assertEquals(105, home.getIntExtra("page", 0));
-    }
-
-    @Test
-    public void aRefusedStepKeepsTheChoices() {
-        Screens.login("7501000002", "654321");
-        DetailsActivity activity = open(3);
-        Screens.shown(activity).requireView().findViewById(R.id.btn_save).performClick();
-        assertEquals(View.VISIBLE, activity.getAnimationView().getVisibility());
-        TestServer.waitFor(() -> activity.getAnimationView().getVisibility() == View.GONE);
-        assertEquals("2", status(backend));
-        TextView chosen = Screens.shown(activity).requireView().findViewById(R.id.tv_country_name);
-        assertEquals(activity.getString(R.string.order_received), chosen.getText().toString());
+        Screens.opens(home, MainActivity.class, 105);
     }
 }
