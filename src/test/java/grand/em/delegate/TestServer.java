@@ -6,10 +6,13 @@ import android.preference.PreferenceManager;
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import grand.em.delegate.base.volleyutils.ConnectionHelper;
 import grand.em.delegate.stubserver.StubServer;
+import grand.em.delegate.viewmodel.fragment.auth.LoginViewModel;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,6 +35,21 @@ public class TestServer extends ExternalResource {
     @Override
     protected void after() {
         server.stop();
+    }
+
+    /** Logs in through the app's own LoginViewModel (a seed account, code +964). */
+    public static void logIn(String phone, String password) {
+        LoginViewModel login = new LoginViewModel();
+        login.getLoginRequest().setPhone(phone);
+        login.getLoginRequest().setPassword(password);
+        List<Object> codes = new ArrayList<>();
+        login.getMutableLiveData().observeForever(codes::add);
+        login.onLoginClick();
+        waitFor(() -> codes.contains(105));
+    }
+
+    public static void logIn() {
+        logIn("7501000001", "123456");
     }
 
     /** Runs the main looper until the condition holds (Volley answers arrive there), for 10 s at most. */

@@ -23,6 +23,7 @@ import grand.em.delegate.TestServer;
 import grand.em.delegate.databinding.ContentProductDetailsBinding;
 import grand.em.delegate.view.ui.fragment.main.Screens;
 
+import static grand.em.delegate.TestServer.logIn;
 import static grand.em.delegate.view.ui.fragment.main.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

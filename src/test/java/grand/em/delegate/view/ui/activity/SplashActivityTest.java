@@ -15,8 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import grand.em.delegate.R;
 import grand.em.delegate.TestServer;
@@ -24,7 +22,6 @@ import grand.em.delegate.util.PreferenceHelperManager;
 import grand.em.delegate.view.ui.fragment.auth.LoginFragment;
 import grand.em.delegate.view.ui.fragment.intro.CountriesFragment;
 import grand.em.delegate.view.ui.fragment.main.MyOrdersFragment;
-import grand.em.delegate.viewmodel.fragment.auth.LoginViewModel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -67,13 +64,7 @@ public class SplashActivityTest {
 
     @Test
     public void storedLoginOpensTheOrders() {
-        LoginViewModel login = new LoginViewModel();
-        login.getLoginRequest().setPhone("7501000001");
-        login.getLoginRequest().setPassword("123456");
-        List<Object> codes = new ArrayList<>();
-        login.getMutableLiveData().observeForever(codes::add);
-        login.onLoginClick();
-        TestServer.waitFor(() -> codes.contains(105));
+        TestServer.logIn();
 
         FragmentActivity activity = next();
         assertTrue(activity instanceof MainActivity);

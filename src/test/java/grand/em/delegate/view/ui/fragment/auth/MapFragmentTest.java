@@ -24,15 +24,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import grand.em.delegate.R;
 import grand.em.delegate.TestServer;
 import grand.em.delegate.util.PreferenceHelperManager;
 import grand.em.delegate.view.ui.activity.AuthActivity;
 import grand.em.delegate.view.ui.activity.DialogActivity;
-import grand.em.delegate.viewmodel.fragment.auth.LoginViewModel;
 
 import static grand.em.delegate.view.ui.fragment.auth.AuthScreens.click;
 import static grand.em.delegate.view.ui.fragment.auth.AuthScreens.fragmentArg;
@@ -102,13 +99,7 @@ public class MapFragmentTest {
 
     @Test
     public void inUpdateModeTheServerKeepsTheNewAddress() {
-        LoginViewModel login = new LoginViewModel();
-        login.getLoginRequest().setPhone("7501000001");
-        login.getLoginRequest().setPassword("123456");
-        List<Object> codes = new ArrayList<>();
-        login.getMutableLiveData().observeForever(codes::add);
-        login.onLoginClick();
-        TestServer.waitFor(() -> codes.contains(105));
+        TestServer.logIn();
 
         Bundle args = new Bundle();
         args.putBoolean("UPDATE_ADDRESS", true);

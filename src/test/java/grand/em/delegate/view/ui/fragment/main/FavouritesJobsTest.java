@@ -20,6 +20,7 @@ import grand.em.delegate.TestServer;
 import grand.em.delegate.view.ui.activity.DetailsActivity;
 import grand.em.delegate.view.ui.activity.ProductDetailsActivity;
 
+import static grand.em.delegate.TestServer.logIn;
 import static grand.em.delegate.view.ui.fragment.main.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

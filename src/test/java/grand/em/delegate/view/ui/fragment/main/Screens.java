@@ -1,7 +1,11 @@
 package grand.em.delegate.view.ui.fragment.main;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -14,33 +18,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import grand.em.delegate.R;
 import grand.em.delegate.TestServer;
 import grand.em.delegate.view.ui.activity.DetailsActivity;
-import grand.em.delegate.viewmodel.fragment.auth.LoginViewModel;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * What the job tests of the shop, product and cart screens share: logging in through the app's
- * LoginViewModel, starting a screen the way MovementManager builds its intent, and reaching rows.
+ * What the main-area job tests share: starting a screen the way MovementManager builds its intent,
+ * reaching rows, giving the device a location.
  */
 public final class Screens {
     private Screens() {
-    }
-
-    public static void logIn(String phone, String password) {
-        LoginViewModel login = new LoginViewModel();
-        login.getLoginRequest().setPhone(phone);
-        login.getLoginRequest().setPassword(password);
-        List<Object> codes = new ArrayList<>();
-        login.getMutableLiveData().observeForever(codes::add);
-        login.onLoginClick();
-        TestServer.waitFor(() -> codes.contains(105));
     }
 
     /** An intent as MovementManager builds it: "page" and the fragment's "user_details" bundle. */
@@ -76,6 +67,12 @@ public final class Screens {
     public static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
         settle();
+        if (list.findViewHolderForAdapterPosition(position) == null) {
+            // a list in a menu that is not laid out on screen yet
+            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 480, 800);
+        }
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -95,5 +92,22 @@ public final class Screens {
         assertEquals(type.getName(), next.getComponent().getClassName());
         assertEquals(page, next.getIntExtra("page", -1));
         return next;
+    }
+
+    public static void opens(Intent intent, Class<?> type, int page) {
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        assertEquals(page, intent.getIntExtra("page", 0));
+    }
+
+    /** GPS on, location permission granted and a last known fix at the given place. */
+    public static void giveLocation(double lat, double lng) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(lat);
+        location.setLongitude(lng);
+        location.setTime(System.currentTimeMillis());
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
     }
 }

@@ -22,6 +22,7 @@ import grand.em.delegate.util.PreferenceHelperManager;
 import grand.em.delegate.view.adapter.itemviewmodel.ItemSettingViewModel;
 import grand.em.delegate.view.ui.activity.DetailsActivity;
 
+import static grand.em.delegate.TestServer.logIn;
 import static grand.em.delegate.view.ui.fragment.main.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -85,7 +85,7 @@ public class PackingCardsTest {
 
     @Test
     public void cardFromTheListIsOrderedWithThePaymentChosen() {
-        Screens.logIn();
+        TestServer.logIn();
         DetailsActivity list = Screens.open(3041);
         rows(Screens.view(list, R.id.recycler_view)).getChildAt(1).performClick();
         Intent next = shadowOf(list).getNextStartedActivity();
@@ -114,7 +114,7 @@ public class PackingCardsTest {
 
     @Test
     public void scannedCardNumberAddsItsPoints() {
-        Screens.logIn();
+        TestServer.logIn();
         DetailsActivity activity = Screens.open(3086);
         submit(activity);
         assertEquals(activity.getString(R.string.fill_required_data_plz), ShadowToast.getTextOfLatestToast());
@@ -133,7 +133,7 @@ public class PackingCardsTest {
 
     @Test
     public void pointsAreSentToTheScannedPhone() {
-        Screens.logIn();
+        TestServer.logIn();
         DetailsActivity activity = Screens.open(3087);
         scan(activity, R.id.til_phone_num, "7501000002");
         type(activity, R.id.et_number, "50");
@@ -162,7 +162,7 @@ public class PackingCardsTest {
 
     @Test
     public void askingForPointsSendsTheRequest() {
-        Screens.logIn("7501000002", "654321");
+        TestServer.logIn("7501000002", "654321");
         DetailsActivity activity = Screens.open(3088);
         type(activity, R.id.et_phone_number, "7501000001");
         type(activity, R.id.et_number, "40");

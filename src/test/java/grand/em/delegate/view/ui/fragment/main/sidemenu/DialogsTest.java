@@ -80,7 +80,7 @@ public class DialogsTest {
 
     @Test
     public void ratingReachesTheProduct() {
-        Screens.logIn();
+        TestServer.logIn();
         Bundle args = new Bundle();
         args.putInt("product_id", 1);
         DialogActivity dialog = dialog(3063, args);
@@ -94,7 +94,7 @@ public class DialogsTest {
 
     @Test
     public void acceptedRequestSendsThePoints() {
-        Screens.logIn();
+        TestServer.logIn();
         Bundle args = new Bundle();
         args.putString("TITLE", "Sara Hassan asks you for 30 points");
         args.putInt("order_id", 3);
@@ -112,7 +112,7 @@ public class DialogsTest {
     /** The view model's refusal (the dialog's cancel button only closes it). */
     @Test
     public void refusedRequestKeepsThePoints() {
-        Screens.logIn();
+        TestServer.logIn();
         AcceptBorrowViewModel viewModel = new AcceptBorrowViewModel("Sara Hassan asks you for 30 points", 3);
         List<Object> codes = new ArrayList<>();
         viewModel.getMutableLiveData().observeForever(codes::add);

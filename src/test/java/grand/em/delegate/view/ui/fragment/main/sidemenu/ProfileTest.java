@@ -47,7 +47,7 @@ public class ProfileTest {
 
     @Test
     public void profileShowsTheAccountAndOpensEditAndPassword() {
-        Screens.logIn();
+        TestServer.logIn();
         DetailsActivity activity = Screens.open(2021);
         TestServer.waitFor(() -> text(activity, R.id.tv_phone).contains("7501000001"));
         assertEquals("D-1001", text(activity, R.id.tv_acc_num));
@@ -69,7 +69,7 @@ public class ProfileTest {
 
     @Test
     public void editProfileSendsTheMapLocationAndCity() {
-        Screens.logIn();
+        TestServer.logIn();
         DetailsActivity activity = Screens.open(3084);
         assertEquals("Gulan Street, Erbil", text(activity, R.id.et_location));
 
@@ -99,7 +99,7 @@ public class ProfileTest {
 
     @Test
     public void changePasswordChecksTheFormThenChangesIt() {
-        Screens.logIn();
+        TestServer.logIn();
         DetailsActivity activity = Screens.open(104);
         TextView old = Screens.view(activity, R.id.et_old_password);
         TextView fresh = Screens.view(activity, R.id.et_new_password);

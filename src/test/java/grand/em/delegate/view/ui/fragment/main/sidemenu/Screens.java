@@ -9,14 +9,11 @@ import androidx.fragment.app.Fragment;
 
 import org.robolectric.Robolectric;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import grand.em.delegate.R;
 import grand.em.delegate.TestServer;
 import grand.em.delegate.base.MovementManager;
 import grand.em.delegate.view.ui.activity.DetailsActivity;
-import grand.em.delegate.viewmodel.fragment.auth.LoginViewModel;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,21 +22,6 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class Screens {
     private Screens() {
-    }
-
-    /** Logs in with a seed account (code +964) through LoginViewModel. */
-    public static void logIn(String phone, String password) {
-        LoginViewModel login = new LoginViewModel();
-        login.getLoginRequest().setPhone(phone);
-        login.getLoginRequest().setPassword(password);
-        List<Object> codes = new ArrayList<>();
-        login.getMutableLiveData().observeForever(codes::add);
-        login.onLoginClick();
-        TestServer.waitFor(() -> codes.contains(105));
-    }
-
-    public static void logIn() {
-        logIn("7501000001", "123456");
     }
 
     /** The intent MovementManager.startDetailsActivity builds for the page. */
