@@ -50,12 +50,10 @@ public class ChatFragmentTest {
         bundle.putInt("order_id", orderId);
         bundle.putInt("USER_ID", userId);
         if (shopId != 0) bundle.putInt("shop_id", shopId);
-        // Not made visible: laid out in this host, the message box's TextInputLayout with its
-        // custom end icon asks for a new layout on every pass, so the main looper never idles.
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         MovementManager.startDetailsActivity(caller, 118, bundle);
         DetailsActivity activity = Robolectric.buildActivity(DetailsActivity.class, shadowOf(caller).getNextStartedActivity())
-                .create().start().postCreate(null).resume().get();
+                .setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
