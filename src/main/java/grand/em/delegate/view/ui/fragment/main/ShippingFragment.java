@@ -76,6 +76,7 @@ public class ShippingFragment extends BaseFragment
     private void setupViewModel() {
         viewModel = new ViewModelProvider(this, new ShippingViewModelFactory(shipping)).get(ShippingViewModel.class);
         binding.setViewModel(viewModel);
+        viewModel.created();
         viewModel.getMutableLiveData().observe(getViewLifecycleOwner(), this);
         viewModel.deliveryMethodAdapter.getMutableLiveData().observe(getViewLifecycleOwner(), o -> {
             // delivery method 2 hides the shipping company spinner

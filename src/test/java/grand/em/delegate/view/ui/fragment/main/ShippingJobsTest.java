@@ -21,6 +21,7 @@ import grand.em.delegate.view.ui.activity.DetailsActivity;
 import static grand.em.delegate.TestServer.logIn;
 import static grand.em.delegate.view.ui.fragment.main.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,8 +47,9 @@ public class ShippingJobsTest {
         RecyclerView companies = page.findViewById(R.id.rv_shipping_company);
         // The delegate and the three companies of the user's country.
         TestServer.waitFor(() -> companies.getAdapter() != null && companies.getAdapter().getItemCount() == 4);
-        click((View) page.findViewById(R.id.tv_delivery_method).getParent());
-        click((View) page.findViewById(R.id.tv_payment_company).getParent());
+        // delivery method and payment start open
+        assertTrue(page.findViewById(R.id.rv_delivery_method).isShown());
+        assertTrue(page.findViewById(R.id.rv_payment).isShown());
         return activity;
     }
 
