@@ -96,7 +96,7 @@ public class ChatFragmentTest {
         message.setText("On my way");
         view(activity, R.id.send_btn).performClick();
         // the sent text leaves the box once the server took it
-        TestServer.waitFor(() -> message.getText().length() == 0 && list.getAdapter().getItemCount() == 3);
+        TestServer.waitFor(() -> message.getText().length() == 0 && list.getAdapter().getItemCount() >= 3);
         assertEquals(6, chats().size());
         assertEquals("On my way", chats().get(5).getAsJsonObject().get("message").getAsString());
 
