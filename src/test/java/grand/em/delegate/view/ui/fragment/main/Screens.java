@@ -45,6 +45,22 @@ public final class Screens {
         return start(DetailsActivity.class, intent(DetailsActivity.class, page, args));
     }
 
+    /** The page once its fragment's view exists. */
+    public static DetailsActivity open(int page, Bundle args) {
+        DetailsActivity activity = details(page, args);
+        TestServer.waitFor(() -> shown(activity) != null && shown(activity).getView() != null);
+        return activity;
+    }
+
+    public static DetailsActivity open(int page) {
+        return open(page, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T view(FragmentActivity activity, int id) {
+        return (T) shown(activity).requireView().findViewById(id);
+    }
+
     public static <T extends Activity> T start(Class<T> type, Intent intent) {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -25,7 +25,7 @@ import grand.em.delegate.util.PreferenceHelperManager;
 import grand.em.delegate.view.ui.activity.AuthActivity;
 import grand.em.delegate.view.ui.activity.DetailsActivity;
 import grand.em.delegate.view.ui.activity.MainActivity;
-import grand.em.delegate.view.ui.fragment.main.sidemenu.Screens;
+import grand.em.delegate.view.ui.fragment.main.Screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 
+import grand.em.delegate.view.ui.fragment.main.Screens;
 import grand.em.delegate.R;
 import grand.em.delegate.TestServer;
 import grand.em.delegate.view.ui.activity.DetailsActivity;

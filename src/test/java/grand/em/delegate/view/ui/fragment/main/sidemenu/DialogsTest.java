@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
+import grand.em.delegate.view.ui.fragment.main.Screens;
 import grand.em.delegate.R;
 import grand.em.delegate.TestServer;
 import grand.em.delegate.util.MyAnimation;

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import grand.em.delegate.view.ui.fragment.main.Screens;
 import grand.em.delegate.R;
 import grand.em.delegate.TestServer;
 import grand.em.delegate.model.settings.contactus.ContactItem;

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import grand.em.delegate.view.ui.fragment.main.Screens;
 import grand.em.delegate.R;
 import grand.em.delegate.TestServer;
 import grand.em.delegate.view.ui.activity.AuthActivity;

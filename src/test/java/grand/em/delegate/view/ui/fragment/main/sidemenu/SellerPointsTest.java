@@ -26,6 +26,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import grand.em.delegate.view.ui.fragment.main.Screens;
 import grand.em.delegate.TestServer;
 import grand.em.delegate.view.ui.activity.DetailsActivity;
 import grand.em.delegate.view.ui.activity.DialogActivity;
