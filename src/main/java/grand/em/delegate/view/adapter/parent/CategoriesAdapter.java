@@ -103,9 +103,8 @@ public class CategoriesAdapter extends RecyclerView.Adapter<CategoryViewHolder> 
         holder.setAnimation();
         ItemCategoryViewModel itemPackingCardViewModel = new ItemCategoryViewModel(getCurrentItem(position), getLastPosId(position));
         holder.setViewModel(itemPackingCardViewModel);
-        // The tapped item is looked up by the position captured at bind time, when the tap
-        // happens.
-        itemPackingCardViewModel.getMutableLiveData().observeForever(next -> mutableLiveData.setValue(getCurrentItem(position)));
+        // The tapped item is looked up by the row's current position when the tap happens.
+        itemPackingCardViewModel.getMutableLiveData().observeForever(next -> mutableLiveData.setValue(getCurrentItem(holder.getAdapterPosition())));
     }
 
     private ServicesItem getCurrentItem(int position) {

@@ -123,7 +123,7 @@ public class FavouritesAdapter extends RecyclerView.Adapter<FavouriteViewHolder>
                     mutableLiveData.setValue(viewModel.getMessage());
                 }
             } else {
-                mutableLiveData.setValue(getCurrentItem(position));
+                mutableLiveData.setValue(getCurrentItem(holder.getAdapterPosition()));
             }
         });
     }

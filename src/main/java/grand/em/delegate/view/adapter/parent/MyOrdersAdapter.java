@@ -90,10 +90,10 @@ public class MyOrdersAdapter extends RecyclerView.Adapter<MyOrderViewHolder> {
         ItemMyOrderViewModel viewModel = new ItemMyOrderViewModel(getCurrentItem(position));
         holder.setViewModel(viewModel);
 
-        // Any event from the row's view model publishes the order at the position captured when
-        // the row was bound.
+        // Any event from the row's view model publishes the order the row shows now; DiffUtil may
+        // have moved the row since it was bound.
         viewModel.getMutableLiveData().observeForever(o -> {
-            mutableLiveData.setValue(getCurrentItem(position));
+            mutableLiveData.setValue(getCurrentItem(holder.getAdapterPosition()));
         });
     }
 

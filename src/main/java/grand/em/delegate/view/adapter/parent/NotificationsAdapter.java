@@ -92,8 +92,8 @@ public class NotificationsAdapter extends RecyclerView.Adapter<NotificationViewH
     public void onBindViewHolder(@NonNull NotificationViewHolder holder, int position) {
         ItemNotificationViewModel model = new ItemNotificationViewModel(getCurrentItem(position));
         holder.setViewModel(model);
-        // A click publishes the item at this row's bind position to the adapter's LiveData.
-        model.getMutableLiveData().observeForever(o -> mutableLiveData.setValue(getCurrentItem(position)));
+        // A click publishes the item at this row's current position to the adapter's LiveData.
+        model.getMutableLiveData().observeForever(o -> mutableLiveData.setValue(getCurrentItem(holder.getAdapterPosition())));
     }
 
     private NotificationItem getCurrentItem(int position) {

@@ -93,8 +93,8 @@ public class PackingCardAdapter extends RecyclerView.Adapter<PackingCardViewHold
         holder.setAnimation();
         ItemPackingCardViewModel model = new ItemPackingCardViewModel(getCurrentItem(position));
         holder.setViewModel(model);
-        // A click publishes the item at this row's bind position.
-        model.getMutableLiveData().observeForever(o -> mutableLiveData.setValue(getCurrentItem(position)));
+        // A click publishes the item at this row's current position.
+        model.getMutableLiveData().observeForever(o -> mutableLiveData.setValue(getCurrentItem(holder.getAdapterPosition())));
     }
 
     private PackingCardItem getCurrentItem(int position) {

@@ -191,7 +191,7 @@ public class ProductsAdapter extends RecyclerView.Adapter<ProductViewHolder> imp
                     mutableLiveData.setValue(itemProductViewModel.getMessage());
                 }
             } else
-                mutableLiveData.setValue(getCurrentItem(i));
+                mutableLiveData.setValue(getCurrentItem(holder.getAdapterPosition()));
         });
     }
 

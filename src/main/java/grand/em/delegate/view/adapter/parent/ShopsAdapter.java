@@ -114,7 +114,7 @@ public class ShopsAdapter extends RecyclerView.Adapter<ShopViewHolder> implement
             if (object instanceof Integer) {
                 int resID = (int) object;
                 if (resID == 3054) {
-                    mutableLiveData.setValue(getCurrentItem(position));
+                    mutableLiveData.setValue(getCurrentItem(holder.getAdapterPosition()));
                 }
                 else if (resID == 3065) {
                     mutableLiveData.setValue(heroViewModel.getMessage());

@@ -186,12 +186,14 @@ public class BeTaxiDriverViewModel extends BaseViewModel {
             @Override
             public void onRequestSuccess(Object response) {
                 GeneralResponse generalResponse = (GeneralResponse) response;
-                // In the multipart path, both 200 and 401 emit 22 then 105 without setting the
-                // server message. Other statuses emit nothing.
+                // In the multipart path, both 200 and 401 show the server message, then emit 105.
+                // Other statuses emit nothing.
                 if (generalResponse.getStatus() == 200) {
+                    setMessage(generalResponse.getMessage());
                     setValue(22);
                     setValue(105);
                 } else if (generalResponse.getStatus() == 401) {
+                    setMessage(generalResponse.getMessage());
                     setValue(22);
                     setValue(105);
                 }

@@ -2,6 +2,8 @@ package grand.em.delegate.viewmodel.fragment.main;
 
 import android.view.View;
 
+import java.util.ArrayList;
+
 import grand.em.delegate.base.BaseViewModel;
 import grand.em.delegate.base.volleyutils.ConnectionHelper;
 import grand.em.delegate.base.volleyutils.ConnectionListener;
@@ -60,13 +62,14 @@ public class MyOrdersViewModel extends BaseViewModel {
 
                 switch (ordersResponse.getStatus()) {
                     case 200:
-                        // An empty or null list leaves the adapter with its earlier rows and shows
-                        // the no-data state.
+                        // An empty or null list empties the adapter and shows the no-data state.
                         if (ordersResponse.getData() != null && ordersResponse.getData().size() > 0) {
                             obsShowNoData.set(false);
                             myOrdersAdapter.updateDataList(ordersResponse.getData());
-                        } else
+                        } else {
                             obsShowNoData.set(true);
+                            myOrdersAdapter.updateDataList(new ArrayList<>());
+                        }
 
                         break;
                     case 401:

@@ -54,7 +54,7 @@ public class DetailsActivitySearchTest {
         assertEquals(0, list.getAdapter().getItemCount());
 
         TextView search = activity.findViewById(R.id.et_search);
-        search.setText("grill");
+        search.setText("burger");
         TestServer.waitFor(() -> list.getAdapter().getItemCount() == 1);
         // Clearing the text submits nothing: the last result stays.
         search.setText("");
@@ -65,6 +65,9 @@ public class DetailsActivitySearchTest {
         assertEquals(View.VISIBLE, shown(activity, R.id.btn_search));
         assertEquals(3, list.getAdapter().getItemCount());
         assertFalse(activity.isFinishing());
+        // The found shop is back in its own row, and that row opens it.
+        click(row(list, 1));
+        assertEquals(2, next(activity, DetailsActivity.class, 3052).getBundleExtra("user_details").getInt("shop_id"));
 
         click(activity.findViewById(R.id.btn_back));
         assertTrue(activity.isFinishing());

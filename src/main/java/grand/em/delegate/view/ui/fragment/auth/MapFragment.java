@@ -129,7 +129,9 @@ public class MapFragment extends BaseFragment
         // Codes 0 and 8 drive the progress animation. Every other code is handled in this branch
         // and returns.
         if (c != 8 && c != 0) {
-            if (c == 2005) {
+            if (c == 22) {
+                showMessage(viewModel.getMessage());
+            } else if (c == 2005) {
                 // mMap is set only in onMapReady, so code 2005 must arrive after the map is ready.
                 // Map clicks are forwarded only from then on.
                 mMap.setOnMapClickListener(this);

@@ -76,7 +76,7 @@ public class CheckoutViewModel extends BaseViewModel{
                         setValue(22);
                         break;
                 }
-                obsShowNoData.set(false);
+                accessLoadingBar(View.GONE);
             }
         }).requestJsonObject(Request.Method.POST, "delegate/ConfirmOrderFromDelegate", checkoutRequest, GeneralResponse.class);
 

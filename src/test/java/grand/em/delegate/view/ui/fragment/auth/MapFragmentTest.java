@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 
 import grand.em.delegate.R;
@@ -107,6 +108,7 @@ public class MapFragmentTest {
         click(activity, R.id.btn_save);
         TestServer.waitFor(activity::isFinishing);
         assertEquals(3090, shadowOf(activity).getResultCode());
+        assertEquals("Your address was updated", ShadowToast.getTextOfLatestToast());
 
         JsonArray addresses = backend.server.getState("addresses");
         JsonObject added = addresses.get(addresses.size() - 1).getAsJsonObject();

@@ -65,6 +65,8 @@ public class CategoriesJobsTest {
         activity.onBackPressed();
         settle();
         assertEquals(2, list.getAdapter().getItemCount());
+        click(row(list, 1));
+        assertEquals(11, next(activity, DetailsActivity.class, 3053).getBundleExtra("user_details").getInt("CATEGORY_ID"));
     }
 
     @Test

@@ -3,6 +3,7 @@ package grand.em.delegate.view.ui.fragment.main;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +27,7 @@ import grand.em.delegate.view.ui.activity.MainActivity;
 import grand.em.delegate.viewmodel.fragment.main.CartViewModel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,6 +78,16 @@ public class CheckoutFragmentTest {
         assertTrue(PreferenceHelperManager.getCartProducts().isEmpty());
         Intent home = shadowOf(activity).getNextStartedActivity();
         Screens.opens(home, MainActivity.class, 105);
+    }
+
+    @Test
+    public void tooFewPointsKeepTheCartAndHideTheLoading() {
+        DetailsActivity activity = open("3", "Points");
+        text(activity, R.id.btn_submit).performClick();
+        TestServer.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("You do not have enough points"));
+        assertEquals(View.GONE, activity.getAnimationView().getVisibility());
+        assertFalse(activity.isFinishing());
+        assertEquals(2, PreferenceHelperManager.getCartProducts().size());
     }
 
     @Test

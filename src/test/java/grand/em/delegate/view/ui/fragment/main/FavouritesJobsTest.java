@@ -56,7 +56,7 @@ public class FavouritesJobsTest {
     public void aScannedCodeOpensItsProduct() {
         logIn("7501000001", "123456");
         DetailsActivity activity = details(3042, null);
-        rows(activity, 2);
+        RecyclerView list = rows(activity, 2);
         click(activity.findViewById(R.id.btn_search));
         click(activity.findViewById(R.id.btn_qr_code));
         Intent scan = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -66,5 +66,13 @@ public class FavouritesJobsTest {
         shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra(Intents.Scan.RESULT, "PRD-0002"));
         settle();
         assertEquals("code isn't match", ShadowToast.getTextOfLatestToast());
+
+        // A search, then back: the found product's own row opens it.
+        ((TextView) activity.findViewById(R.id.et_search)).setText("ban");
+        TestServer.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        activity.onBackPressed();
+        settle();
+        click(row(list, 1));
+        assertEquals(9, next(activity, ProductDetailsActivity.class, 0).getBundleExtra("user_details").getInt("product_id"));
     }
 }

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +61,8 @@ public class MyOrdersFragmentTest {
         Screens.giveLocation(36.19, 44.01);
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         MovementManager.startActivityFragment(caller, MainActivity.class, 105);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, shadowOf(caller).getNextStartedActivity()).setup();
+        MainActivity main = screen.get();
         RecyclerView list = list(main);
         TestServer.waitFor(() -> list.getAdapter().getItemCount() == 4);
 
@@ -82,6 +84,30 @@ public class MyOrdersFragmentTest {
             assertEquals(tap[1] == 8, args.getBoolean("ORDER_TYPE"));
             assertEquals(tap[1], PreferenceHelperManager.getOrderId());
         }
+
+        // Order 8 accepted: back on the list, the row that moved up still opens order 3.
+        accept(8);
+        screen.pause().resume();
+        TestServer.waitFor(() -> list.getAdapter().getItemCount() == 3);
+        Screens.row(list, 0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, shadowOf(main).getNextStartedActivity().getBundleExtra("user_details").getInt("order_id"));
+
+        // Every new order taken: the refresh empties the list under "no data".
+        for (String number : numbers(list)) accept(Integer.parseInt(number.replaceAll("\\D", "")) - 10000);
+        screen.pause().resume();
+        View noData = (View) Screens.shown(main).requireView().findViewById(R.id.tv_no_data).getParent();
+        TestServer.waitFor(() -> noData.getVisibility() == View.VISIBLE);
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    private static void accept(int orderId) {
+        List<Object> codes = new ArrayList<>();
+        OrderDetailsViewModel details = new OrderDetailsViewModel(orderId, true);
+        details.getMutableLiveData().observeForever(codes::add);
+        TestServer.waitFor(() -> details.detailItem != null);
+        details.onAcceptClick();
+        TestServer.waitFor(() -> codes.contains(22));
     }
 
     @Test

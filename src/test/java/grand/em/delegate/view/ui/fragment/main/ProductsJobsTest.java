@@ -75,7 +75,7 @@ public class ProductsJobsTest {
     @Test
     public void aScannedCodeOpensItsProductAndAnUnknownOneIsRefused() {
         DetailsActivity activity = grills();
-        rows(activity, 2);
+        RecyclerView list = rows(activity, 2);
         click(activity.findViewById(R.id.btn_search));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_qr_code).getVisibility());
         click(activity.findViewById(R.id.btn_qr_code));
@@ -91,6 +91,14 @@ public class ProductsJobsTest {
         settle();
         assertEquals("code isn't match", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
+
+        // A search, then back: the found product's own row opens it.
+        ((TextView) activity.findViewById(R.id.et_search)).setText("tikka");
+        TestServer.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        activity.onBackPressed();
+        settle();
+        click(row(list, 1));
+        opened(activity, 2);
     }
 
     @Test

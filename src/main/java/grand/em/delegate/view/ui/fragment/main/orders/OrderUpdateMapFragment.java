@@ -123,6 +123,9 @@ public class OrderUpdateMapFragment extends BaseFragment implements Observer<Obj
             case 0:
                 showProgressAnimation((Integer) o);
                 break;
+            case 22:
+                showMessage(viewModel.getMessage());
+                break;
             case 2005:
                 viewModel.guestAddress = guestAddress;
                 // parseDouble throws NullPointerException if lat or lng is missing, and

@@ -87,6 +87,7 @@ public class BeTaxiFragment extends BaseFragment implements Observer<Object> {
         else if (id == 2027)  ApplicationUtil.openDatePicker(getContext(),viewModel.obsDate);
         else if (id == 210) pickImage(210);
         else if (id == 33) requireActivity().finish();
+        else if (id == 105) requireActivity().finish();
         else if (id == 300) {
             // Started from the fragment itself, so the 3077 result returns to this fragment's
             // onActivityResult. AuthActivity receives "page" 300.

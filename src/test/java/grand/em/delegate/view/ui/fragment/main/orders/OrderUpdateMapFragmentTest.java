@@ -11,6 +11,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import grand.em.delegate.R;
 import grand.em.delegate.TestServer;
@@ -61,6 +62,7 @@ public class OrderUpdateMapFragmentTest {
 
         Screens.shown(activity).requireView().findViewById(R.id.btn_save).performClick();
         TestServer.waitFor(() -> "3".equals(status(backend)));
+        TestServer.waitFor(() -> "Order #10004 is now on the way".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, choices.getAdapter().getItemCount());
         assertEquals(activity.getString(R.string.order_received), chosen.getText().toString());
 

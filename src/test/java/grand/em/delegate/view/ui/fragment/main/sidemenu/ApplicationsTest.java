@@ -128,7 +128,8 @@ public class ApplicationsTest {
         pickImage(activity, R.id.car_image, "car.png");
 
         Screens.view(activity, R.id.btn_next).performClick();
-        TestServer.waitFor(() -> application() != null);
+        TestServer.waitFor(activity::isFinishing);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Your request was sent"));
         JsonObject taxi = application();
         assertEquals("taxi", taxi.get("kind").getAsString());
         assertEquals("Corolla", taxi.get("car_name").getAsString());
