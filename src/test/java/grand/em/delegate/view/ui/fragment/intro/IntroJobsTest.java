@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -80,6 +81,7 @@ public class IntroJobsTest {
     @Config(qualifiers = "h800dp")
     public void languageTapSavesPositionAndCodeAndTheRowShowsChosen() {
         String[] codes = {"ar", "ku", "en"};
+        String[] next = {"التالي", "دواتر", "Next"};
         for (int row = 0; row < 3; row++) {
             AuthActivity activity = open(3050, null);
             RecyclerView list = view(activity, R.id.recycler_view);
@@ -89,6 +91,7 @@ public class IntroJobsTest {
             assertEquals(codes[pos], PreferenceHelperManager.getLanguage());
 
             AuthActivity recreated = open(3050, null);
+            assertEquals(next[row], ((TextView) view(recreated, R.id.btn_next)).getText().toString());
 
             for (int other = 0; other < 3; other++)
                 assertEquals("row " + other + " after choosing row " + row,
