@@ -18,13 +18,13 @@ import androidx.databinding.ObservableField;
 
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.firebase.messaging.FirebaseMessaging;
 
 import grand.em.delegate.application.BaseApplication;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Calendar;
 import java.util.Locale;
-import java.util.UUID;
 
 /**
  * Small helpers shared by screens and view models: strings without a Context, pickers, window
@@ -61,13 +61,14 @@ public class ApplicationUtil {
     }
 
     /**
-     * Makes sure the device has a push token (PreferenceHelperManager.getGoogleToken).
-     * The real push service (Firebase messaging) is not part of this build, so the token is a
-     * local stand-in: a random UUID made once per install and kept, as the service's token would be.
+     * Makes sure the device has a push token (PreferenceHelperManager.getGoogleToken): without
+     * one, asks Firebase messaging for it and keeps the answer.
      */
     public static void requestNewToken() {
         if (PreferenceHelperManager.getGoogleToken().equals("n/a")) {
-            PreferenceHelperManager.setGoogleToken(UUID.randomUUID().toString());
+            FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> {
+                if (task.isSuccessful()) PreferenceHelperManager.setGoogleToken(task.getResult());
+            });
         }
     }
 

@@ -116,7 +116,7 @@ public class PreferenceHelperManager {
     }
 
     /**
-     * Position stored with the language: 1 ku, 2 en, 3 ar.
+     * Position of the chosen language's row, stored with the language: 0 ar, 1 ku, 2 en.
      */
     public static int getLangPos() {
         return getPreferences().getInt(LANG_POS, 2);

@@ -1,5 +1,5 @@
 // Stand-in for Google Play services tasks (comes with Play services, not served here), as the
-// Firebase sign-in stand-in returns it.
+// Firebase sign-in and messaging stand-ins return it.
 package com.google.android.gms.tasks;
 
 import android.os.Handler;
@@ -10,9 +10,11 @@ import android.os.Looper;
  * called on the main looper, after addOnCompleteListener has returned.
  */
 public class Task<TResult> {
+    private final TResult result;
     private final Exception exception;
 
-    Task(Exception exception) {
+    Task(TResult result, Exception exception) {
+        this.result = result;
         this.exception = exception;
     }
 
@@ -23,6 +25,10 @@ public class Task<TResult> {
 
     public boolean isSuccessful() {
         return exception == null;
+    }
+
+    public TResult getResult() {
+        return result;
     }
 
     public Exception getException() {

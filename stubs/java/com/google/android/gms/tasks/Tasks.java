@@ -1,5 +1,5 @@
 // Stand-in for Google Play services tasks (comes with Play services, not served here), as the
-// Firebase sign-in stand-in returns it.
+// Firebase sign-in and messaging stand-ins return it.
 package com.google.android.gms.tasks;
 
 /**
@@ -11,16 +11,16 @@ public final class Tasks {
     }
 
     /**
-     * A successful task. The result is not kept: callers only ask whether the task succeeded.
+     * A successful task with its result.
      */
     public static <TResult> Task<TResult> forResult(TResult result) {
-        return new Task<>(null);
+        return new Task<>(result, null);
     }
 
     /**
      * A task that failed with the exception.
      */
     public static <TResult> Task<TResult> forException(Exception exception) {
-        return new Task<>(exception);
+        return new Task<>(null, exception);
     }
 }

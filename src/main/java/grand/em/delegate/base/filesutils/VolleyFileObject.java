@@ -8,18 +8,14 @@ package grand.em.delegate.base.filesutils;
 public class VolleyFileObject {
 
     private final String paramName;
-    private final String filePath;
     private final String fileName;
-    private final int fileType;
     private final String mimeType;
     private final CompressObject compressObject;
 
-    public VolleyFileObject(String paramName, String filePath, String fileName, int fileType,
-                            String mimeType, CompressObject compressObject) {
+    public VolleyFileObject(String paramName, String fileName, String mimeType,
+                            CompressObject compressObject) {
         this.paramName = paramName;
-        this.filePath = filePath;
         this.fileName = fileName;
-        this.fileType = fileType;
         this.mimeType = mimeType;
         this.compressObject = compressObject;
     }
@@ -28,22 +24,8 @@ public class VolleyFileObject {
         return paramName;
     }
 
-    /**
-     * Where the file was picked from (its content Uri as text).
-     */
-    public String getFilePath() {
-        return filePath;
-    }
-
     public String getFileName() {
         return fileName;
-    }
-
-    /**
-     * FileOperations.FILE_TYPE_IMAGE (10) for images.
-     */
-    public int getFileType() {
-        return fileType;
     }
 
     public String getMimeType() {

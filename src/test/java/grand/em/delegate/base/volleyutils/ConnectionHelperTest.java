@@ -83,7 +83,7 @@ public class ConnectionHelperTest {
         register.setLastName("Ali");
         register.setPassword("secret1");
         byte[] picture = "not really a jpeg".getBytes(StandardCharsets.UTF_8);
-        VolleyFileObject image = new VolleyFileObject("image", "content://picked/1", "me.jpg", 10, "image/jpeg",
+        VolleyFileObject image = new VolleyFileObject("image", "me.jpg", "image/jpeg",
                 new CompressObject(null, picture));
         AtomicReference<Object> answer = new AtomicReference<>();
         new ConnectionHelper(answer::set).multiPartConnect("register", register, Collections.singletonList(image), RegisterResponse.class);

@@ -14,7 +14,6 @@ import grand.em.delegate.view.ui.fragment.dialog.CartConfirmDialogFragment;
 import grand.em.delegate.view.ui.fragment.dialog.ExitDialogFragment;
 import grand.em.delegate.view.ui.fragment.dialog.GrandDialogFragment;
 import grand.em.delegate.view.ui.fragment.dialog.ImageDialogFragment;
-import grand.em.delegate.view.ui.fragment.dialog.LocationDialogFragment;
 import grand.em.delegate.view.ui.fragment.dialog.LogoutDialogFragment;
 import grand.em.delegate.view.ui.fragment.dialog.PermissionDialogFragment;
 import grand.em.delegate.view.ui.fragment.dialog.RateDialogFragment;
@@ -50,9 +49,6 @@ public class DialogActivity extends ParentActivity {
                 break;
             case 126:
                 fragment = new LogoutDialogFragment();
-                break;
-            case 130:
-                fragment = new LocationDialogFragment();
                 break;
             case 131:
                 fragment = new PermissionDialogFragment();

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
-import android.provider.Settings;
 
 import androidx.fragment.app.Fragment;
 
@@ -24,7 +23,6 @@ import grand.em.delegate.view.ui.fragment.dialog.CartConfirmDialogFragment;
 import grand.em.delegate.view.ui.fragment.dialog.ExitDialogFragment;
 import grand.em.delegate.view.ui.fragment.dialog.GrandDialogFragment;
 import grand.em.delegate.view.ui.fragment.dialog.ImageDialogFragment;
-import grand.em.delegate.view.ui.fragment.dialog.LocationDialogFragment;
 import grand.em.delegate.view.ui.fragment.dialog.LogoutDialogFragment;
 import grand.em.delegate.view.ui.fragment.dialog.PermissionDialogFragment;
 import grand.em.delegate.view.ui.fragment.dialog.RateDialogFragment;
@@ -69,8 +67,7 @@ public class DialogActivityTest {
     @Test
     public void eachCodeShowsItsDialogAndAnUnknownOneNothing() {
         Object[][] dialogs = {{2019, ExitDialogFragment.class}, {2018, GrandDialogFragment.class},
-                {126, LogoutDialogFragment.class}, {130, LocationDialogFragment.class},
-                {131, PermissionDialogFragment.class}, {3054, SecretPasswordDialogFragment.class},
+                {126, LogoutDialogFragment.class}, {131, PermissionDialogFragment.class}, {3054, SecretPasswordDialogFragment.class},
                 {3059, ImageDialogFragment.class}, {3063, RateDialogFragment.class},
                 {3067, CartConfirmDialogFragment.class}, {30111, AcceptBorrowDialogFragment.class}};
         for (Object[] d : dialogs)
@@ -103,16 +100,10 @@ public class DialogActivityTest {
     }
 
     @Test
-    public void locationDialogsAnswerWithDialogResult() {
+    public void permissionDialogAnswersWithDialogResult() {
         DialogActivity permission = open(131, null);
         click(permission, R.id.btn_ask_again);
         assertEquals(Activity.RESULT_OK, shadowOf(permission).getResultCode());
         assertTrue(shadowOf(permission).getResultIntent().getBooleanExtra("DIALOG_RESULT", false));
-
-        DialogActivity gps = open(130, null);
-        click(gps, R.id.btn_open_settings);
-        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(gps).getNextStartedActivity().getAction());
-        assertTrue(shadowOf(gps).getResultIntent().getBooleanExtra("DIALOG_RESULT", false));
-        assertTrue(gps.isFinishing());
     }
 }

@@ -95,8 +95,7 @@ public class CategoriesFragment extends BaseFragment implements Observer<Object>
 
     @Override
     public void onQueryTextSubmit(String query) {
-        // Filtering searches the full list the view model gave the adapter's setOldListData, not
-        // the rows showData last put there.
+        // Filtering searches the full list the view model gave the adapter's setOldListData.
         viewModel.categoriesAdapter.getFilter().filter(query);
     }
 
