@@ -188,11 +188,7 @@ public class BeTaxiDriverViewModel extends BaseViewModel {
                 GeneralResponse generalResponse = (GeneralResponse) response;
                 // In the multipart path, both 200 and 401 show the server message, then emit 105.
                 // Other statuses emit nothing.
-                if (generalResponse.getStatus() == 200) {
-                    setMessage(generalResponse.getMessage());
-                    setValue(22);
-                    setValue(105);
-                } else if (generalResponse.getStatus() == 401) {
+                if (generalResponse.getStatus() == 200 || generalResponse.getStatus() == 401) {
                     setMessage(generalResponse.getMessage());
                     setValue(22);
                     setValue(105);

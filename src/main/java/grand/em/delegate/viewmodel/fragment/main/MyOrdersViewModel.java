@@ -2,8 +2,6 @@ package grand.em.delegate.viewmodel.fragment.main;
 
 import android.view.View;
 
-import java.util.ArrayList;
-
 import grand.em.delegate.base.BaseViewModel;
 import grand.em.delegate.base.volleyutils.ConnectionHelper;
 import grand.em.delegate.base.volleyutils.ConnectionListener;
@@ -20,6 +18,8 @@ import io.reactivex.disposables.Disposable;
 import pl.charmas.android.reactivelocation2.ReactiveLocationProvider;
 
 import timber.log.Timber;
+
+import java.util.ArrayList;
 
 /**
  * Orders load only after the device location is read and posted, in this order: location, then

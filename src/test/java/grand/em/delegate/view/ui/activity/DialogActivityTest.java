@@ -67,9 +67,10 @@ public class DialogActivityTest {
     @Test
     public void eachCodeShowsItsDialogAndAnUnknownOneNothing() {
         Object[][] dialogs = {{2019, ExitDialogFragment.class}, {2018, GrandDialogFragment.class},
-                {126, LogoutDialogFragment.class}, {131, PermissionDialogFragment.class}, {3054, SecretPasswordDialogFragment.class},
-                {3059, ImageDialogFragment.class}, {3063, RateDialogFragment.class},
-                {3067, CartConfirmDialogFragment.class}, {30111, AcceptBorrowDialogFragment.class}};
+                {126, LogoutDialogFragment.class}, {131, PermissionDialogFragment.class},
+                {3054, SecretPasswordDialogFragment.class}, {3059, ImageDialogFragment.class},
+                {3063, RateDialogFragment.class}, {3067, CartConfirmDialogFragment.class},
+                {30111, AcceptBorrowDialogFragment.class}};
         for (Object[] d : dialogs)
             assertEquals(d[1], shown(open((Integer) d[0], new Bundle())).getClass());
         assertTrue(open(4242, null).isFinishing());

@@ -86,7 +86,7 @@ public class MyOrdersFragmentTest {
         }
 
         // Order 8 accepted: back on the list, the row that moved up still opens order 3.
-        accept(8);
+        answer(8, true);
         screen.pause().resume();
         TestServer.waitFor(() -> list.getAdapter().getItemCount() == 3);
         Screens.row(list, 0).performClick();
@@ -94,20 +94,22 @@ public class MyOrdersFragmentTest {
         assertEquals(3, shadowOf(main).getNextStartedActivity().getBundleExtra("user_details").getInt("order_id"));
 
         // Every new order taken: the refresh empties the list under "no data".
-        for (String number : numbers(list)) accept(Integer.parseInt(number.replaceAll("\\D", "")) - 10000);
+        for (String number : numbers(list)) answer(Integer.parseInt(number.replaceAll("\\D", "")) - 10000, true);
         screen.pause().resume();
         View noData = (View) Screens.shown(main).requireView().findViewById(R.id.tv_no_data).getParent();
         TestServer.waitFor(() -> noData.getVisibility() == View.VISIBLE);
         assertEquals(0, list.getAdapter().getItemCount());
     }
 
-    private static void accept(int orderId) {
+    /** Accepts or gives back the order through its details, as that screen's buttons do. */
+    private static void answer(int orderId, boolean accept) {
         List<Object> codes = new ArrayList<>();
         OrderDetailsViewModel details = new OrderDetailsViewModel(orderId, true);
         details.getMutableLiveData().observeForever(codes::add);
         TestServer.waitFor(() -> details.detailItem != null);
-        details.onAcceptClick();
-        TestServer.waitFor(() -> codes.contains(22));
+        if (accept) details.onAcceptClick();
+        else details.onCancelClick();
+        TestServer.waitFor(() -> codes.contains(accept ? 22 : 33));
     }
 
     @Test
@@ -122,12 +124,7 @@ public class MyOrdersFragmentTest {
 
         // Sara's only order is 7; once she gives it back her list is empty.
         TestServer.logIn("7501000002", "654321");
-        List<Object> codes = new ArrayList<>();
-        OrderDetailsViewModel giveBack = new OrderDetailsViewModel(7, true);
-        giveBack.getMutableLiveData().observeForever(codes::add);
-        TestServer.waitFor(() -> giveBack.detailItem != null);
-        giveBack.onCancelClick();
-        TestServer.waitFor(() -> codes.contains(33));
+        answer(7, false);
 
         DetailsActivity activity = Screens.details(2022, status);
         View noData = (View) Screens.shown(activity).requireView().findViewById(R.id.tv_no_data).getParent();
