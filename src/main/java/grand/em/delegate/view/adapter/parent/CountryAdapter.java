@@ -19,8 +19,8 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Lists countries. The item of a row that signals through its view model is published through
- * getMutableLiveData.
+ * Lists countries. The item of a tapped row is published through getMutableLiveData; the Integer
+ * that the saved country's row emits when it is created is not a tap.
  */
 public class CountryAdapter extends RecyclerView.Adapter<CountriesViewHolder> {
     private static final int layoutRes = R.layout.item_country_view;
@@ -90,7 +90,9 @@ public class CountryAdapter extends RecyclerView.Adapter<CountriesViewHolder> {
         ItemCountryViewModel itemCountryViewModel = new ItemCountryViewModel(getCurrentItem(position));
         holder.setViewModel(itemCountryViewModel);
         // The item is looked up when the event fires. setValue has to run on the main thread.
-        itemCountryViewModel.getMutableLiveData().observeForever(o -> mutableLiveData.setValue(getCurrentItem(position)));
+        itemCountryViewModel.getMutableLiveData().observeForever(o -> {
+            if (!(o instanceof Integer)) mutableLiveData.setValue(getCurrentItem(position));
+        });
     }
 
     private CountryItem getCurrentItem(int position) {

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The categories page (DetailsActivity 3052): a shop's categories from the server, where a tap
- * leads, and search.
+ * leads, and search; the services page (3051) on the same fragment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CategoriesJobsTest {
@@ -51,6 +51,19 @@ public class CategoriesJobsTest {
         Intent products = next(activity, DetailsActivity.class, 3053);
         assertEquals(11, products.getBundleExtra("user_details").getInt("CATEGORY_ID"));
         assertEquals("Accessories", products.getBundleExtra("user_details").getString("CATEGORY_NAME"));
+    }
+
+    @Test
+    public void theServicesPageOpensAServicesShops() {
+        Bundle args = new Bundle();
+        args.putInt("GET_PAGE", 3051);
+        DetailsActivity activity = details(3051, args);
+        RecyclerView list = rows(activity, 5);
+        assertEquals("Restaurants", name(list, 0));
+        click(row(list, 1));
+        Intent shops = next(activity, DetailsActivity.class, 100);
+        assertEquals(2, shops.getBundleExtra("user_details").getInt("CATEGORY_ID"));
+        assertEquals("Supermarkets", shops.getBundleExtra("user_details").getString("CATEGORY_NAME"));
     }
 
     @Test

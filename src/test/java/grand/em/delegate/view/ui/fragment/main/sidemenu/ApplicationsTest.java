@@ -25,6 +25,7 @@ import java.io.ByteArrayInputStream;
 import grand.em.delegate.view.ui.fragment.main.Screens;
 import grand.em.delegate.R;
 import grand.em.delegate.TestServer;
+import grand.em.delegate.util.PreferenceHelperManager;
 import grand.em.delegate.view.ui.activity.DetailsActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -49,10 +50,14 @@ public class ApplicationsTest {
 
     /** Opens the dropdown and taps its first row. */
     private static void pickFirst(DetailsActivity activity, int spinner, int menu) {
+        pick(activity, spinner, menu, 0);
+    }
+
+    private static void pick(DetailsActivity activity, int spinner, int menu, int row) {
         Screens.view(activity, spinner).performClick();
         RecyclerView list = (RecyclerView) ((ViewGroup) Screens.view(activity, menu)).getChildAt(0);
-        TestServer.waitFor(() -> list.getChildCount() > 0);
-        list.getChildAt(0).performClick();
+        TestServer.waitFor(() -> list.getChildCount() > row);
+        list.getChildAt(row).performClick();
         TestServer.waitFor(() -> true);
     }
 
@@ -83,6 +88,7 @@ public class ApplicationsTest {
 
     @Test
     public void beShopSendsTheFormWithItsPhoto() {
+        PreferenceHelperManager.setCountryId(1); // Iraq, as the intro saves it
         DetailsActivity activity = Screens.open(3095);
         type(activity, R.id.et_car_name, "Karim Aziz");
         type(activity, R.id.et_app_name, "Karim Sweets");
@@ -91,7 +97,8 @@ public class ApplicationsTest {
         type(activity, R.id.et_details, "Baklava and cakes");
         pickLocation(activity, R.id.et_address);
         pickFirst(activity, R.id.ll_category_spinner, R.id.cv_category_menu);
-        pickFirst(activity, R.id.ll_country_spinner, R.id.cv_country_menu);
+        pick(activity, R.id.ll_country_spinner, R.id.cv_country_menu, 1);
+        assertEquals("Jordan", ((TextView) Screens.view(activity, R.id.tv_country_name)).getText().toString());
         pickFirst(activity, R.id.ll_city_spinner, R.id.cv_city_menu);
 
         Screens.view(activity, R.id.btn_submit).performClick();
@@ -105,7 +112,8 @@ public class ApplicationsTest {
         assertEquals("shop", shop.get("kind").getAsString());
         assertEquals("Karim Sweets", shop.get("shop_name_app").getAsString());
         assertEquals("Gulan Street", shop.get("address").getAsString());
-        assertEquals(1, shop.get("city_id").getAsInt());
+        assertEquals(2, shop.get("country_id").getAsInt());
+        assertEquals(6, shop.get("city_id").getAsInt()); // Amman
         assertTrue(shop.get("service_id").getAsInt() > 0);
         assertTrue(shop.has("shop_image"));
     }
