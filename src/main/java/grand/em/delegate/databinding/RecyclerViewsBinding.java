@@ -22,11 +22,22 @@ public class RecyclerViewsBinding {
         recyclerView.setAdapter(adapter);
         //是否设置ItemTouchHelper
         if (simpleCallback != null) {
+            for (int i = recyclerView.getItemDecorationCount() - 1; i >= 0; i--) {
+                RecyclerView.ItemDecoration decoration = recyclerView.getItemDecorationAt(i);
+                if (decoration instanceof ItemTouchHelper) {
+                    ((ItemTouchHelper) decoration).attachToRecyclerView(null);
+                }
+            }
             ItemTouchHelper itemTouchHelper = new ItemTouchHelper(simpleCallback);
             itemTouchHelper.attachToRecyclerView(recyclerView);
         }
         // The divider is always vertical, whatever the layout manager's orientation.
         if (showLine) {
+            for (int i = recyclerView.getItemDecorationCount() - 1; i >= 0; i--) {
+                if (recyclerView.getItemDecorationAt(i) instanceof DividerItemDecoration) {
+                    recyclerView.removeItemDecorationAt(i);
+                }
+            }
             DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(recyclerView.getContext(), DividerItemDecoration.VERTICAL);
             //如果有自定义样式 则设置
             if (drawable != null) {
