@@ -104,7 +104,12 @@ public class CategoriesAdapter extends RecyclerView.Adapter<CategoryViewHolder> 
         ItemCategoryViewModel itemPackingCardViewModel = new ItemCategoryViewModel(getCurrentItem(position), getLastPosId(position));
         holder.setViewModel(itemPackingCardViewModel);
         // The tapped item is looked up by the row's current position when the tap happens.
-        itemPackingCardViewModel.getMutableLiveData().observeForever(next -> mutableLiveData.setValue(getCurrentItem(holder.getAdapterPosition())));
+        itemPackingCardViewModel.getMutableLiveData().observeForever(next -> {
+            int currentPosition = holder.getAdapterPosition();
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                mutableLiveData.setValue(getCurrentItem(currentPosition));
+            }
+        });
     }
 
     private ServicesItem getCurrentItem(int position) {
@@ -158,7 +163,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter<CategoryViewHolder> 
             String key = constraint.toString();
             filteredList = new ArrayList<>();
             // The match is a case-insensitive substring test on the service name. An empty query
-            // gives an empty result, so clearing the search shows no categories. A null service
+            // gives the full list, so clearing the search shows all categories. A null service
             // name would throw.
             if (!key.isEmpty()) {
                 for (ServicesItem currentItem : oldListData) {
@@ -167,7 +172,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter<CategoryViewHolder> 
                     }
                 }
             } else {
-                filteredList = new ArrayList<>();
+                filteredList = new ArrayList<>(oldListData);
             }
             FilterResults filterResults = new FilterResults();
             filterResults.values = filteredList;
