@@ -150,7 +150,7 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         mDataList.add(chat);
         notifyItemInserted(mDataList.size() - 1);
         // Rebinds the newly appended last row.
-        notifyItemRangeChanged(mDataList.size() - 1, mDataList.size());
+        notifyItemRangeChanged(mDataList.size() - 1, 1);
     }
 
     /**
