@@ -103,9 +103,12 @@ public class CheckoutProductsAdapter extends RecyclerView.Adapter<CheckoutProduc
         holder.setAnimation();
         ItemCheckoutProductViewModel itemCartProductViewModel = new ItemCheckoutProductViewModel(getCurrentItem(position));
         holder.setViewModel(itemCartProductViewModel);
-        // Any value from the row's view model redraws the row at the position it was bound at.
+        // Any value from the row's view model redraws the row at its current position.
         itemCartProductViewModel.getMutableLiveData().observeForever(o -> {
-            notifyItemChanged(position);
+            int current = holder.getAdapterPosition();
+            if (current != RecyclerView.NO_POSITION) {
+                notifyItemChanged(current);
+            }
         });
 
     }
