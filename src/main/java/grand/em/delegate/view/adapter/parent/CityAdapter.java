@@ -92,7 +92,12 @@ public class CityAdapter extends RecyclerView.Adapter<CityViewHolder> {
         holder.setViewModel(itemCityViewModel);
         // The item is looked up when the event fires, not when the row is bound. setValue has to
         // run on the main thread.
-        itemCityViewModel.getMutableLiveData().observeForever(o -> mutableLiveData.setValue(getCurrentItem(position)));
+        itemCityViewModel.getMutableLiveData().observeForever(o -> {
+            int current = holder.getAdapterPosition();
+            if (current != RecyclerView.NO_POSITION) {
+                mutableLiveData.setValue(getCurrentItem(current));
+            }
+        });
     }
 
     private CitiesItem getCurrentItem(int position) {
