@@ -93,7 +93,10 @@ public class ColorsAdapter extends RecyclerView.Adapter<ColorViewHolder> {
         ItemColorViewModel itemColorViewModel = new ItemColorViewModel(getCurrentItem(position));
         holder.setViewModel(itemColorViewModel);
         // The item is looked up when the event fires. setValue has to run on the main thread.
-        itemColorViewModel.getMutableLiveData().observeForever(o -> mutableLiveData.setValue(getCurrentItem(position)));
+        itemColorViewModel.getMutableLiveData().observeForever(o -> {
+            int current = holder.getAdapterPosition();
+            if (current != RecyclerView.NO_POSITION) mutableLiveData.setValue(getCurrentItem(current));
+        });
     }
 
     private ProductColorsItem getCurrentItem(int position) {
