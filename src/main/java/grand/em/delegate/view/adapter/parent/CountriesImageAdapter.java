@@ -96,20 +96,24 @@ public class CountriesImageAdapter extends RecyclerView.Adapter<CountriesImageVi
         // An Integer event only records this row as selected. Any other value moves the selection,
         // redraws the rows and publishes the item.
         itemCountryImageViewModel.getMutableLiveData().observeForever(o -> {
+            int currentPos = holder.getAdapterPosition();
+            if (currentPos == RecyclerView.NO_POSITION) {
+                return;
+            }
             if (o instanceof Integer) {
                 // Nothing is redrawn or published here, so the previous row keeps whatever it
                 // shows.
-                selectedPos = position;
+                selectedPos = currentPos;
             } else {
                 // The old position is kept so that both rows get redrawn. On the first selection
                 // it is still -1.
                 int lastId = selectedPos;
-                selectedPos = position;
+                selectedPos = currentPos;
                 notifyItemChanged(lastId);
                 notifyItemChanged(selectedPos);
                 // The item is looked up when the event fires. setValue has to run on the main
                 // thread.
-                mutableLiveData.setValue(getCurrentItem(position));
+                mutableLiveData.setValue(getCurrentItem(currentPos));
             }
         });
     }
