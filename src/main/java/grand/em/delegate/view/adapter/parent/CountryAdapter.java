@@ -91,7 +91,8 @@ public class CountryAdapter extends RecyclerView.Adapter<CountriesViewHolder> {
         holder.setViewModel(itemCountryViewModel);
         // The item is looked up when the event fires. setValue has to run on the main thread.
         itemCountryViewModel.getMutableLiveData().observeForever(o -> {
-            if (!(o instanceof Integer)) mutableLiveData.setValue(getCurrentItem(position));
+            int current = holder.getAdapterPosition();
+            if (!(o instanceof Integer) && current != RecyclerView.NO_POSITION) mutableLiveData.setValue(getCurrentItem(current));
         });
     }
 
