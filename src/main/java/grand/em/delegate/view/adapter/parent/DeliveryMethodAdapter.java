@@ -89,14 +89,17 @@ public class DeliveryMethodAdapter extends RecyclerView.Adapter<DeliveryMethodVi
         holder.setViewModel(viewModel);
 
         // A tap moves the selection and redraws both the new and the old row, so only one row
-        // shows as selected. It then publishes the item at the position captured when this row was
-        // bound.
+        // shows as selected. It then publishes the item at the row's current adapter position.
         viewModel.getMutableLiveData().observeForever(o -> {
+            int currentPos = holder.getAdapterPosition();
+            if (currentPos == RecyclerView.NO_POSITION) {
+                return;
+            }
             previousPos = selectedPos;
-            selectedPos = position;
-            notifyItemChanged(position);
+            selectedPos = currentPos;
+            notifyItemChanged(currentPos);
             notifyItemChanged(previousPos);
-            mutableLiveData.setValue(getCurrentItem(position));
+            mutableLiveData.setValue(getCurrentItem(currentPos));
         });
     }
 
