@@ -178,7 +178,7 @@ public class FavouritesAdapter extends RecyclerView.Adapter<FavouriteViewHolder>
                         filteredList.add(item);
                     }
                 }
-            } else filteredList = new ArrayList<>();
+            } else filteredList = new ArrayList<>(oldListData);
 
             FilterResults filterResultsData111 = new FilterResults();
             filterResultsData111.values = filteredList;
