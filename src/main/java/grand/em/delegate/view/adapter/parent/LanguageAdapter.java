@@ -91,13 +91,17 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageViewHolder> {
         holder.setViewModel(viewModel);
 
         // A tap moves the selection and redraws the old and new rows. It then publishes the item
-        // at the position captured when this row was bound.
+        // at the row's current adapter position.
         viewModel.getMutableLiveData().observeForever(o -> {
+            int pos = holder.getAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION) {
+                return;
+            }
             previousPos = selectedPos;
-            selectedPos = position;
-            notifyItemChanged(position);
+            selectedPos = pos;
+            notifyItemChanged(pos);
             notifyItemChanged(previousPos);
-            mutableLiveData.setValue(getCurrentItem(position));
+            mutableLiveData.setValue(getCurrentItem(pos));
         });
     }
 
