@@ -93,7 +93,10 @@ public class NotificationsAdapter extends RecyclerView.Adapter<NotificationViewH
         ItemNotificationViewModel model = new ItemNotificationViewModel(getCurrentItem(position));
         holder.setViewModel(model);
         // A click publishes the item at this row's current position to the adapter's LiveData.
-        model.getMutableLiveData().observeForever(o -> mutableLiveData.setValue(getCurrentItem(holder.getAdapterPosition())));
+        model.getMutableLiveData().observeForever(o -> {
+            int pos = holder.getAdapterPosition();
+            if (pos != RecyclerView.NO_POSITION) mutableLiveData.setValue(getCurrentItem(pos));
+        });
     }
 
     private NotificationItem getCurrentItem(int position) {
