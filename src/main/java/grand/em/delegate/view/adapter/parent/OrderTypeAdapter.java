@@ -86,11 +86,11 @@ public class OrderTypeAdapter extends RecyclerView.Adapter<OrderTypeViewHolder> 
 
     @Override
     public void onBindViewHolder(@NonNull OrderTypeViewHolder holder, int position) {
-        ItemOrderTypeViewModel model = new ItemOrderTypeViewModel(getCurrentItem(position));
+        OrderType item = getCurrentItem(position);
+        ItemOrderTypeViewModel model = new ItemOrderTypeViewModel(item);
         holder.setViewModel(model);
-        // The item is looked up by bind position when the click arrives, not when the row is
-        // bound.
-        model.getMutableLiveData().observeForever(o -> mutableLiveData.setValue(getCurrentItem(position)));
+        // The item is taken when the row is bound, so a click publishes the item the row shows.
+        model.getMutableLiveData().observeForever(o -> mutableLiveData.setValue(item));
     }
 
     private OrderType getCurrentItem(int position) {
