@@ -94,7 +94,12 @@ public class PackingCardAdapter extends RecyclerView.Adapter<PackingCardViewHold
         ItemPackingCardViewModel model = new ItemPackingCardViewModel(getCurrentItem(position));
         holder.setViewModel(model);
         // A click publishes the item at this row's current position.
-        model.getMutableLiveData().observeForever(o -> mutableLiveData.setValue(getCurrentItem(holder.getAdapterPosition())));
+        model.getMutableLiveData().observeForever(o -> {
+            int currentPosition = holder.getAdapterPosition();
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                mutableLiveData.setValue(getCurrentItem(currentPosition));
+            }
+        });
     }
 
     private PackingCardItem getCurrentItem(int position) {
