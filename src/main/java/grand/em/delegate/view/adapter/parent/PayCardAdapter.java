@@ -101,11 +101,13 @@ public class PayCardAdapter extends RecyclerView.Adapter<PayCardViewHolder> {
         model.getMutableLiveData().observeForever(o -> {
             // Example: selection moves from 2 to 5, so rows 5 and 2 both rebind with selectedPos
             // 5. A second click on the same row rebinds that row twice.
+            int currentPos = holder.getAdapterPosition();
+            if (currentPos == RecyclerView.NO_POSITION) return;
             previousPos = selectedPos;
-            selectedPos = position;
+            selectedPos = currentPos;
             notifyItemChanged(selectedPos);
             notifyItemChanged(previousPos);
-            mutableLiveData.setValue(getCurrentItem(position));
+            mutableLiveData.setValue(getCurrentItem(currentPos));
         });
     }
 
