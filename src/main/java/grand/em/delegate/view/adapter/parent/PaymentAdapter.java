@@ -108,11 +108,13 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentViewHolder> {
         itemPaymentViewModel.getMutableLiveData().observeForever(o -> {
             // The old selection has to be saved before selectedPos is overwritten. Both rows are
             // then notified so one redraws as unselected and the other as selected.
+            int pos = holder.getAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION) return;
             previousPos = selectedPos;
-            selectedPos = position;
-            notifyItemChanged(position);
+            selectedPos = pos;
+            notifyItemChanged(pos);
             notifyItemChanged(previousPos);
-            mutableLiveData.setValue(getCurrentItem(position));
+            mutableLiveData.setValue(getCurrentItem(pos));
         });
     }
 
