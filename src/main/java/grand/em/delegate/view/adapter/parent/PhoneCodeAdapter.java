@@ -99,10 +99,11 @@ public class PhoneCodeAdapter extends RecyclerView.Adapter<PhoneCodeViewHolder> 
         ItemPhoneCodeViewModel itemCountryViewModel = new ItemPhoneCodeViewModel(
                 getCurrentItem(position));
         holder.setViewModel(itemCountryViewModel);
+        final CountryItem boundItem = getCurrentItem(position);
 
         // Any event from the row publishes that row's country as the selection.
         itemCountryViewModel.getMutableLiveData().observeForever(o -> {
-            mutableLiveData.setValue(getCurrentItem(position));
+            mutableLiveData.setValue(boundItem);
         });
 
     }
