@@ -113,7 +113,7 @@ public class ProductsAdapter extends RecyclerView.Adapter<ProductViewHolder> imp
                     ProductItem old = mDataList.get(oldItemPosition);
                     ProductItem current = packingCardItems.get(newItemPosition);
 
-                    if (old.getUserFavorite() != current.getUserFavorite())
+                    if (old.getUserFavorite() == current.getUserFavorite())
                         return super.getChangePayload(oldItemPosition, newItemPosition);
                     else
                         return UPDATE;
@@ -190,7 +190,7 @@ public class ProductsAdapter extends RecyclerView.Adapter<ProductViewHolder> imp
                 else if (num == 3065) {
                     mutableLiveData.setValue(itemProductViewModel.getMessage());
                 }
-            } else
+            } else if (holder.getAdapterPosition() != RecyclerView.NO_POSITION)
                 mutableLiveData.setValue(getCurrentItem(holder.getAdapterPosition()));
         });
     }
