@@ -114,11 +114,13 @@ public class SelectLanguageAdapter extends RecyclerView.Adapter<LanguageViewHold
         itemLanguageViewModel.getMutableLiveData().observeForever(o -> {
             // The old selection has to be saved before selectedPos is overwritten. Both rows are
             // notified so the selection mark moves, and then the chosen language is published.
+            int pos = holder.getAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION) return;
             previousPos = selectedPos;
-            selectedPos = i;
-            notifyItemChanged(i);
+            selectedPos = pos;
+            notifyItemChanged(pos);
             notifyItemChanged(previousPos);
-            mutableLiveData.setValue(getCurrentItem(i));
+            mutableLiveData.setValue(getCurrentItem(pos));
         });
 
     }
