@@ -100,7 +100,10 @@ public class ServicesAdapter extends RecyclerView.Adapter<ServicesViewHolder> {
 
         // Any event from the row publishes that row's service as the selection.
         itemServicesViewModel.getMutableLiveData().observeForever(o -> {
-            mutableLiveData.setValue(getCurrentItem(position));
+            int current = holder.getAdapterPosition();
+            if (current != RecyclerView.NO_POSITION) {
+                mutableLiveData.setValue(getCurrentItem(current));
+            }
         });
 
     }
