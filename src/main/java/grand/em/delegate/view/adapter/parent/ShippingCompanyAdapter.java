@@ -95,11 +95,13 @@ public class ShippingCompanyAdapter extends RecyclerView.Adapter<ShippingCompany
         // selected one, so the old highlight clears. The picked item is published only after both
         // refreshes are queued.
         heroViewModel.getMutableLiveData().observeForever(integer -> {
+            int currentPos = holder.getAdapterPosition();
+            if (currentPos == RecyclerView.NO_POSITION) return;
             previousPos=selectedPos;
-            selectedPos=position;
-            notifyItemChanged(position);
+            selectedPos=currentPos;
+            notifyItemChanged(currentPos);
             notifyItemChanged(previousPos);
-            mutableLiveData.setValue(getCurrentItem(position));
+            mutableLiveData.setValue(getCurrentItem(currentPos));
         });
     }
 
