@@ -114,7 +114,10 @@ public class ShopsAdapter extends RecyclerView.Adapter<ShopViewHolder> implement
             if (object instanceof Integer) {
                 int resID = (int) object;
                 if (resID == 3054) {
-                    mutableLiveData.setValue(getCurrentItem(holder.getAdapterPosition()));
+                    int pos = holder.getAdapterPosition();
+                    if (pos != RecyclerView.NO_POSITION) {
+                        mutableLiveData.setValue(getCurrentItem(pos));
+                    }
                 }
                 else if (resID == 3065) {
                     mutableLiveData.setValue(heroViewModel.getMessage());
