@@ -86,7 +86,10 @@ public class SizesAdapter extends RecyclerView.Adapter<SizeViewHolder> {
         // Every value fired by the row republishes that row's size. Unlike the other adapters, no
         // row is rebound here.
         heroViewModel.getMutableLiveData().observeForever(integer -> {
-            mutableLiveData.setValue(getCurrentItem(position));
+            int currentPos = holder.getAdapterPosition();
+            if (currentPos != RecyclerView.NO_POSITION) {
+                mutableLiveData.setValue(getCurrentItem(currentPos));
+            }
         });
     }
 
