@@ -77,10 +77,11 @@ public class UserTypesAdapter extends RecyclerView.Adapter<UserTypeViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull UserTypeViewHolder holder, int position) {
-        ItemUserTypeViewModel model = new ItemUserTypeViewModel(getCurrentItem(position));
+        UserTypeItem item = getCurrentItem(position);
+        ItemUserTypeViewModel model = new ItemUserTypeViewModel(item);
         holder.setViewModel(model);
-        // The item is looked up by bind position when the tap arrives.
-        model.getMutableLiveData().observeForever(o -> mutableLiveData.setValue(getCurrentItem(position)));
+        // The item bound to this row is published when the tap arrives.
+        model.getMutableLiveData().observeForever(o -> mutableLiveData.setValue(item));
     }
 
     private UserTypeItem getCurrentItem(int position) {
