@@ -142,9 +142,9 @@ public class FindMapFragment extends BaseFragment implements Observer<Object>, O
     private void initGMap() {
         mapFragment = ((SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.map));
 
-        if (mapFragment != null) {
+        if (mapFragment == null) {
             mapFragment = SupportMapFragment.newInstance();
-            getParentFragmentManager().beginTransaction().replace(R.id.map, mapFragment).commit();
+            getChildFragmentManager().beginTransaction().replace(R.id.map, mapFragment).commit();
         }
     }
 
