@@ -164,9 +164,9 @@ public class MapFragment extends BaseFragment
     private void initGMap() {
         mapFragment = (SupportMapFragment) getChildFragmentManager()
                 .findFragmentById(R.id.map);
-        if (mapFragment != null) {
+        if (mapFragment == null) {
             mapFragment = SupportMapFragment.newInstance();
-            getParentFragmentManager()
+            getChildFragmentManager()
                     .beginTransaction()
                     .replace(R.id.map, mapFragment)
                     .commit();
