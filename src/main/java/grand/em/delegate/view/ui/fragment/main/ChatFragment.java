@@ -106,9 +106,16 @@ public class ChatFragment extends BaseFragment implements Observer<Object> {
 
     @Override
     public void onResume() {
-        // The refresh starts on resume. The subscription is stored so onDestroy can dispose it.
+        // The refresh starts on resume. The subscription is stored so onPause can dispose it.
         disposable = RxUtils.repeat(3, interval -> viewModel.startPopulateData());
         super.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        if (disposable != null)
+            disposable.dispose();
+        super.onPause();
     }
 
     @Override
