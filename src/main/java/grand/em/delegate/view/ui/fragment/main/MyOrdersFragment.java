@@ -96,10 +96,10 @@ public class MyOrdersFragment extends BaseFragment implements Observer<Object> {
         if (isGPSEnabled()) {
             if (PermissionManager.isGranted(requireActivity(), Manifest.permission.ACCESS_FINE_LOCATION))
                 viewModel.startPopulateData();
-            else {
-                // When permission is missing, the request result decides: a denial loads nothing.
-                // The subscription disposes itself after its first result, and onPause disposes it
-                // if the user leaves first.
+            else if (disposable == null) {
+                // When permission is missing, it is requested once and the result decides: a denial
+                // loads nothing. The subscription disposes itself after its first result, and
+                // onDestroy disposes it if the user leaves first.
                 disposable = PermissionManager.request(requireActivity(), Manifest.permission.ACCESS_FINE_LOCATION)
                         .subscribe(isGranted -> {
                             if (isGranted)
@@ -111,8 +111,8 @@ public class MyOrdersFragment extends BaseFragment implements Observer<Object> {
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
+    public void onDestroy() {
+        super.onDestroy();
         // This is null until a permission request has been made.
         if (disposable != null)
             disposable.dispose();
