@@ -106,9 +106,9 @@ public class SellerPointsFragment extends BaseFragment implements Observer<Objec
     private void initGMap() {
         mapFragment = (SupportMapFragment) getChildFragmentManager()
                 .findFragmentById(R.id.map);
-        if (mapFragment != null) {
+        if (mapFragment == null) {
             mapFragment = SupportMapFragment.newInstance();
-            getParentFragmentManager().beginTransaction()
+            getChildFragmentManager().beginTransaction()
                     .replace(R.id.map, mapFragment)
                     .commit();
         }

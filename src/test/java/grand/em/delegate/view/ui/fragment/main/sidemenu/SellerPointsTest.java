@@ -74,11 +74,13 @@ public class SellerPointsTest {
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
 
         DetailsActivity activity = Screens.open(3046);
-        // The screen puts a new map fragment over its layout's own, in the activity's fragments.
+        // The map is the layout's own map fragment, a child of the screen's fragment.
         AtomicReference<GoogleMap> map = new AtomicReference<>();
         TestServer.waitFor(() -> {
-            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-                if (f instanceof SupportMapFragment && f.getView() != null) ((SupportMapFragment) f).getMapAsync(map::set);
+            for (Fragment screen : activity.getSupportFragmentManager().getFragments()) {
+                for (Fragment f : screen.getChildFragmentManager().getFragments()) {
+                    if (f instanceof SupportMapFragment && f.getView() != null) ((SupportMapFragment) f).getMapAsync(map::set);
+                }
             }
             return map.get() != null;
         });
