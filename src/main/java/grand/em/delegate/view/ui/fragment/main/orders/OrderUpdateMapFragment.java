@@ -90,7 +90,7 @@ public class OrderUpdateMapFragment extends BaseFragment implements Observer<Obj
         // For request code 19, only a result carrying DIALOG_RESULT triggers another requirements
         // check.
         if (requestCode == 19) {
-            if (data.hasExtra("DIALOG_RESULT"))
+            if (data != null && data.hasExtra("DIALOG_RESULT"))
                 checkForLocationRequirements();
         } else
             super.onActivityResult(requestCode, resultCode, data);
@@ -143,9 +143,9 @@ public class OrderUpdateMapFragment extends BaseFragment implements Observer<Obj
     //init the map
     private void initGMap() {
         mapFragment = (SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.map);
-        if (mapFragment != null) {
+        if (mapFragment == null) {
             mapFragment = SupportMapFragment.newInstance();
-            getParentFragmentManager().beginTransaction().replace(R.id.map, mapFragment).commit();
+            getChildFragmentManager().beginTransaction().replace(R.id.map, mapFragment).commit();
         }
 
     }
