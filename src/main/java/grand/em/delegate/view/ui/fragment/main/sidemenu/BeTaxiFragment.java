@@ -63,7 +63,9 @@ public class BeTaxiFragment extends BaseFragment implements Observer<Object> {
         // 3077: picked location, 210: car photo
         if (requestCode ==3077) {
             if (data !=null) setData(data.getExtras());
-        } else if (requestCode ==210)addToVolleyObj(data);
+        } else if (requestCode ==210) {
+            if (data !=null) addToVolleyObj(data);
+        }
         else super.onActivityResult(requestCode, resultCode, data);
     }
 
