@@ -53,7 +53,8 @@ public class EditProfileFragment extends BaseFragment implements Observer<Object
         // The image pick is matched by request code, while the location result is matched by
         // result code 3077; anything else goes to the base class.
         if (requestCode == 210) {
-            addToVolleyObj(data);
+            if (data != null)
+                addToVolleyObj(data);
         } else if (resultCode == 3077) {
             viewModel.gotLocation(data);
         } else
