@@ -20,6 +20,13 @@ public class SplashScreenViewModel extends BaseViewModel {
         disposable = RxUtils.delay(2, () -> doAfterDelay());
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (disposable != null)
+            disposable.dispose();
+    }
+
 
     /**
      * A logged-in user wins over the first-time check.
