@@ -157,8 +157,8 @@ public class ProductDetailsViewModel extends BaseViewModel {
 
     /**
      * Only for type 1 products: finds the size by id and preselects its first color. An unknown id
-     * changes nothing. A size with no colors empties the adapter but keeps the previous color and
-     * color id.
+     * changes nothing. A size with no colors empties the adapter and clears the color id but keeps
+     * the previous color.
      */
     public void refreshColors(int id) {
         // item must already be loaded, or this throws NullPointerException.
@@ -169,6 +169,7 @@ public class ProductDetailsViewModel extends BaseViewModel {
             if (item.getProductSize().get(i).getSizeId() == id) {
                 if (item.getProductSize().get(i).getProductColors() == null || item.getProductSize().get(i).getProductColors().size() == 0) {
                     colorsAdapter.updateDataList(new ArrayList<>());
+                    updateCartRequest.setColorId(null);
                     return;
                 }
                 obsColor.set(item.getProductSize().get(i).getProductColors().get(0).getColor());
