@@ -95,6 +95,7 @@ public class MapFragmentViewModel extends BaseViewModel {
      */
     private void setLocation(LatLng latLng) {
         setCurrentMarkerNow("", latLng);
+        mapRequest.setAddressDetails("");
         if (addressDis != null)
             addressDis.dispose();
         addressDis = locationProvider.getReverseGeocodeObservable(latLng.latitude, latLng.longitude, 1)
