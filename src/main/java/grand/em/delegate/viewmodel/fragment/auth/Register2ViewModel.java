@@ -125,10 +125,15 @@ public class Register2ViewModel extends BaseViewModel
 
     public View.OnClickListener getOpenMap()
     {
-        // Every call of this getter raises event 300. It returns no listener.
-        setValue(300);
-
-        return null;
+        // The returned listener raises event 300 on each click.
+        return new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                setValue(300);
+            }
+        };
     }
 
 }
