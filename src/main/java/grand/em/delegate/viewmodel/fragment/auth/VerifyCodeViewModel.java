@@ -85,6 +85,7 @@ public class VerifyCodeViewModel extends BaseViewModel {
             setValue(22);
             return;
         }
+        if (verificationId == null) return;
         signIn(PhoneAuthProvider.getCredential(verificationId, request.getActivateCode()));
     }
 
