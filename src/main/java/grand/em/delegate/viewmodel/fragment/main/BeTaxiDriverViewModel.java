@@ -186,12 +186,13 @@ public class BeTaxiDriverViewModel extends BaseViewModel {
             @Override
             public void onRequestSuccess(Object response) {
                 GeneralResponse generalResponse = (GeneralResponse) response;
-                // In the multipart path, both 200 and 401 show the server message, then emit 105.
-                // Other statuses emit nothing.
+                // In the multipart path, both 200 and 401 show the server message, and only 200
+                // then emits 105. Other statuses emit nothing.
                 if (generalResponse.getStatus() == 200 || generalResponse.getStatus() == 401) {
                     setMessage(generalResponse.getMessage());
                     setValue(22);
-                    setValue(105);
+                    if (generalResponse.getStatus() == 200)
+                        setValue(105);
                 }
                 /*Hide Loading bar*/
                 accessLoadingBar(View.GONE);
