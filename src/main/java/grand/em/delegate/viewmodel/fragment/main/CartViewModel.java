@@ -66,11 +66,17 @@ public class CartViewModel extends BaseViewModel {
                 CartResponse cartResponse = (CartResponse) response;
                 switch (cartResponse.getStatus()) {
                     case 200:
-                        // On an empty item list only obsShowNoData changes. cartData, the adapter,
-                        // obsTotal and the saved products are not updated.
-                        if (cartResponse.getData().getItems().size() == 0)
+                        // On an empty item list cartData, the adapter, obsTotal and the saved
+                        // products are cleared and obsShowNoData is set.
+                        if (cartResponse.getData().getItems().size() == 0) {
+                            cartData = cartResponse.getData();
+                            notifyChange();
+                            cartAdapter.updateDataList(cartData.getItems());
+                            obsTotal.set(0f);
+                            PreferenceHelperManager.saveCartProducts(cartData.getItems());
                             obsShowNoData.set(true);
-                        else {
+                        } else {
+                            obsShowNoData.set(false);
                             // cartData is assigned before notifyChange so bindings read the new
                             // cart, not the previous one.
                             cartData = cartResponse.getData();
