@@ -62,6 +62,9 @@ public class ContactUsViewModel extends BaseViewModel {
     }
 
     public void onSocialClick(int clickType) {
+        // The four items are set together once the contacts load; before that nothing opens.
+        if (mobileItem == null)
+            return;
         if (clickType == 1) {
             setValue(3078);
         } else if (clickType == 2) {
