@@ -75,16 +75,18 @@ public class ProductsViewModel extends BaseViewModel {
     }
 
     /**
-     * First item whose code, as a string, equals the scanned text wins; needs a loaded
-     * productResponse.
+     * First item whose code, as a string, equals the scanned text wins; with no loaded
+     * product list nothing matches.
      */
     public void qrCodeReceived(String code){
         // forget the product matched by any earlier scan
         id = 0;
-        for (ProductItem item: productResponse.getData()){
-            if (Objects.equals(String.valueOf(item.getCode()),code)){
-                id = item.getId();
-                break;
+        if (productResponse != null && productResponse.getData() != null) {
+            for (ProductItem item: productResponse.getData()){
+                if (Objects.equals(String.valueOf(item.getCode()),code)){
+                    id = item.getId();
+                    break;
+                }
             }
         }
 
