@@ -35,6 +35,7 @@ public class ShippingViewModel extends BaseViewModel {
     public ObservableBoolean obsShowShippingCompanyBox = new ObservableBoolean();
     public String shippingPrice ;
     public CheckoutRequest checkoutRequest;
+    private boolean retriedUnauthorized;
 
     /**
      * checkoutRequest is created after getData, and nothing getData starts reads it.
@@ -68,9 +69,12 @@ public class ShippingViewModel extends BaseViewModel {
                         shippingCompAdapter.updateDataList(list);
                         obsShowShippingCompany.set(true);
                         break;
-                    // A 401 status sends the same request again.
+                    // A 401 status sends the same request again, once.
                     case 401:
-                        startPopulateData();
+                        if (!retriedUnauthorized) {
+                            retriedUnauthorized = true;
+                            startPopulateData();
+                        }
                         break;
                 }
                 obsShowNoData.set(false);
