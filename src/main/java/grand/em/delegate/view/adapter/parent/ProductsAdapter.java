@@ -248,9 +248,9 @@ public class ProductsAdapter extends RecyclerView.Adapter<ProductViewHolder> imp
             String filterString = constraint.toString();
 
             filteredList = new ArrayList<>();
-            // An empty query yields an empty list, not the full list, so the adapter then shows no
-            // rows. Matching is a case-insensitive substring test on the product name: "tea"
-            // matches "Green Tea". Every product name must be non-null.
+            // An empty query yields the full list, so the adapter then shows every row. Matching
+            // is a case-insensitive substring test on the product name: "tea" matches "Green Tea".
+            // Every product name must be non-null.
             if (!filterString.isEmpty()) {
 
                 for (ProductItem productItem : oldListData) {
@@ -262,7 +262,7 @@ public class ProductsAdapter extends RecyclerView.Adapter<ProductViewHolder> imp
                 }
 
             } else
-                filteredList = new ArrayList<>();
+                filteredList = new ArrayList<>(oldListData);
 
 
             FilterResults results = new FilterResults();

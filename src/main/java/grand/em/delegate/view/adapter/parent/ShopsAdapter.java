@@ -173,8 +173,7 @@ public class ShopsAdapter extends RecyclerView.Adapter<ShopViewHolder> implement
         protected FilterResults performFiltering(CharSequence constraint) {
             String str = constraint.toString();
             filteredList = new ArrayList<>();
-            // An empty query yields an empty list, so clearing the search hides every row rather
-            // than restoring the source list.
+            // An empty query yields the source list, so clearing the search shows every row.
             if (!str.isEmpty()){
                 for (ShopItem name : oldListData) {
                     if (name.getShopName().toLowerCase().contains(str.toLowerCase())) {
@@ -183,7 +182,7 @@ public class ShopsAdapter extends RecyclerView.Adapter<ShopViewHolder> implement
                 }
             }else
             {
-                filteredList=new ArrayList<>();
+                filteredList=new ArrayList<>(oldListData);
             }
             FilterResults results = new FilterResults();
             results.values = filteredList;
