@@ -67,18 +67,19 @@ public class FavouritesViewModel extends BaseViewModel {
 
 
     /**
-     * Needs a finished load first, because productResponse stays null until the first response
-     * arrives.
+     * With no loaded favourites list nothing matches.
      */
     public void qrCodeReceived(String code) {
         // forget the product matched by any earlier scan
         id = 0;
-        for (ProductItem item : productResponse.getData()) {
-            // The item code is turned into a string and compared exactly, so case and leading
-            // zeros must match.
-            if (Objects.equals(String.valueOf(item.getCode()), code)) {
-                id = item.getId();
-                break;
+        if (productResponse != null && productResponse.getData() != null) {
+            for (ProductItem item : productResponse.getData()) {
+                // The item code is turned into a string and compared exactly, so case and leading
+                // zeros must match.
+                if (Objects.equals(String.valueOf(item.getCode()), code)) {
+                    id = item.getId();
+                    break;
+                }
             }
         }
         // 0 doubles as "no match", so a product whose id is 0 can never be selected.
