@@ -3,9 +3,12 @@ package grand.em.delegate;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
+import com.android.volley.RequestQueue;
+
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -32,8 +35,19 @@ public class TestServer extends ExternalResource {
                 .commit();
     }
 
+    /**
+     * Cancels the app's requests still under way, so that no answer reaches the next test's main
+     * looper, then stops the server.
+     */
     @Override
     protected void after() {
+        try {
+            Field queue = ConnectionHelper.class.getDeclaredField("requestQueue");
+            queue.setAccessible(true);
+            if (queue.get(null) != null) ((RequestQueue) queue.get(null)).cancelAll(request -> true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         server.stop();
     }
 
