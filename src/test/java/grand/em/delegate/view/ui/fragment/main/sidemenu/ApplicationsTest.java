@@ -118,9 +118,7 @@ public class ApplicationsTest {
         assertTrue(shop.has("shop_image"));
     }
 
-    @Test
-    public void beTaxiSendsTheDriverAndCar() {
-        DetailsActivity activity = Screens.open(3045);
+    private static void fillTaxi(DetailsActivity activity) {
         type(activity, R.id.et_fname, "Hawre");
         type(activity, R.id.et_lname, "Omer");
         type(activity, R.id.et_phone, "7505000001");
@@ -133,6 +131,15 @@ public class ApplicationsTest {
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestServer.waitFor(() -> "1990-05-06".equals(((TextView) Screens.view(activity, R.id.et_birthdate)).getText().toString()));
         pickLocation(activity, R.id.et_location);
+    }
+
+    @Test
+    public void beTaxiSendsTheDriverAndCar() {
+        DetailsActivity activity = Screens.open(3045);
+        fillTaxi(activity);
+        // a cancelled photo pick brings nothing back
+        Screens.view(activity, R.id.car_image).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         pickImage(activity, R.id.car_image, "car.png");
 
         Screens.view(activity, R.id.btn_next).performClick();
@@ -144,6 +151,14 @@ public class ApplicationsTest {
         assertEquals("1990-05-06", taxi.get("birthdate").getAsString());
         assertEquals("Gulan Street", taxi.get("location").getAsString());
         assertTrue(taxi.has("car_image"));
+
+        // the same driver again is refused: the message shows and the form stays open
+        DetailsActivity again = Screens.open(3045);
+        fillTaxi(again);
+        pickImage(again, R.id.car_image, "car.png");
+        Screens.view(again, R.id.btn_next).performClick();
+        TestServer.waitFor(() -> ShadowToast.getTextOfLatestToast().startsWith("An application with this phone"));
+        assertFalse(again.isFinishing());
     }
 
     @Test
