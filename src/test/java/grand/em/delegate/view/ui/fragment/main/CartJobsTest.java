@@ -15,12 +15,16 @@ import org.robolectric.shadows.ShadowToast;
 
 import grand.em.delegate.R;
 import grand.em.delegate.TestServer;
+import grand.em.delegate.model.cart.CartProductItem;
+import grand.em.delegate.network.RequestsHelper;
+import grand.em.delegate.util.PreferenceHelperManager;
 import grand.em.delegate.view.ui.activity.DetailsActivity;
 import grand.em.delegate.viewmodel.fragment.main.CartViewModel;
 
 import static grand.em.delegate.TestServer.logIn;
 import static grand.em.delegate.view.ui.fragment.main.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * The cart (DetailsActivity 116): quantities, swipe to delete, the total and checkout.
@@ -79,6 +83,26 @@ public class CartJobsTest {
         TestServer.waitFor(() -> list.getAdapter().getItemCount() == 0);
         assertEquals(0, backend.server.getState("cart_items").size());
         assertEquals(View.VISIBLE, page.findViewById(R.id.include2).getVisibility());
+    }
+
+    @Test
+    public void aRefreshEmptiedElsewhereClearsTheCart() {
+        logIn("7501000001", "123456");
+        DetailsActivity activity = details(116, null);
+        RecyclerView list = rows(activity, 2);
+        CartViewModel viewModel = new ViewModelProvider(shown(activity)).get(CartViewModel.class);
+        // both lines removed from another cart screen
+        CartViewModel other = new CartViewModel();
+        TestServer.waitFor(() -> other.cartData != null);
+        for (CartProductItem line : other.cartData.getItems()) RequestsHelper.removeFromCart(line, 0, other);
+        TestServer.waitFor(() -> backend.server.getState("cart_items").size() == 0);
+
+        viewModel.onRefresh();
+        TestServer.waitFor(() -> list.getAdapter().getItemCount() == 0);
+        assertTrue(PreferenceHelperManager.getCartProducts().isEmpty());
+        assertEquals(View.VISIBLE, shown(activity).requireView().findViewById(R.id.include2).getVisibility());
+        // the screen bound its swipe again: still one touch helper, so one swipe deletes one line
+        assertEquals(1, list.getItemDecorationCount());
     }
 
     @Test
