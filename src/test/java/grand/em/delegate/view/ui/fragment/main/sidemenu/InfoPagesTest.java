@@ -73,6 +73,12 @@ public class InfoPagesTest {
         Screens.view(activity, R.id.email_img).performClick();
         assertNull("no mail app for an invalid address", shadowOf(activity).getNextStartedActivity());
         assertEquals(activity.getString(R.string.invalid_mail), ShadowToast.getTextOfLatestToast());
+
+        // before the contacts have come, a tap opens nothing
+        backend.server.stop();
+        DetailsActivity early = Screens.open(3047);
+        Screens.view(early, R.id.image_view5).performClick();
+        assertNull(shadowOf(early).getNextStartedActivity());
     }
 
     @Test
