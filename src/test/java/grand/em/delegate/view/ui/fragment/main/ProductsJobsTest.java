@@ -99,6 +99,17 @@ public class ProductsJobsTest {
         settle();
         click(row(list, 1));
         opened(activity, 2);
+
+        // a scan before the products have come matches nothing
+        backend.server.stop();
+        DetailsActivity early = grills();
+        click(early.findViewById(R.id.btn_search));
+        click(early.findViewById(R.id.btn_qr_code));
+        ShadowToast.reset();
+        shadowOf(early).receiveResult(shadowOf(early).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra(Intents.Scan.RESULT, "PRD-0002"));
+        settle();
+        assertTrue(ShadowToast.showedToast("code isn't match"));
     }
 
     @Test
