@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ObservableBoolean;
 
+import com.android.volley.Request;
+
 import grand.em.delegate.base.BaseViewModel;
 import grand.em.delegate.base.volleyutils.ConnectionHelper;
 import grand.em.delegate.base.volleyutils.ConnectionListener;
@@ -73,7 +75,7 @@ public class CountriesViewModel extends BaseViewModel {
                 isLoading.set(false);
             }
         });
-        connectionHelper.requestJsonObject(0, "getCountries", new Object(), CountriesResponse.class);
+        connectionHelper.requestJsonObject(Request.Method.GET, "getCountries", new Object(), CountriesResponse.class);
 
 
     }

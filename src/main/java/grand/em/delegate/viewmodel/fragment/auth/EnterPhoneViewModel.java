@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ObservableField;
 
+import com.android.volley.Request;
+
 import grand.em.delegate.R;
 import grand.em.delegate.application.OnClick;
 import grand.em.delegate.base.BaseViewModel;
@@ -84,7 +86,7 @@ public class EnterPhoneViewModel extends BaseViewModel {
 
             }
         });
-        connectionHelper.requestJsonObject(0, "getCountries", new Object(), CountriesResponse.class);
+        connectionHelper.requestJsonObject(Request.Method.GET, "getCountries", new Object(), CountriesResponse.class);
 
 
     }
@@ -127,7 +129,7 @@ public class EnterPhoneViewModel extends BaseViewModel {
 
             }
         });
-        connectionHelper.requestJsonObject(1, urlCheck, request, GeneralResponse.class);
+        connectionHelper.requestJsonObject(Request.Method.POST, urlCheck, request, GeneralResponse.class);
 
     }
 

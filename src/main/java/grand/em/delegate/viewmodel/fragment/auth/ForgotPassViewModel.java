@@ -2,6 +2,8 @@ package grand.em.delegate.viewmodel.fragment.auth;
 
 import android.view.View;
 
+import com.android.volley.Request;
+
 import grand.em.delegate.application.OnClick;
 import grand.em.delegate.base.BaseViewModel;
 import grand.em.delegate.base.volleyutils.ConnectionHelper;
@@ -60,7 +62,7 @@ public class ForgotPassViewModel extends BaseViewModel {
 
             }
         });
-        connectionHelper.requestJsonObject(1, "user/profile/change_password", request, GeneralResponse.class);
+        connectionHelper.requestJsonObject(Request.Method.POST, "user/profile/change_password", request, GeneralResponse.class);
     }
 
 

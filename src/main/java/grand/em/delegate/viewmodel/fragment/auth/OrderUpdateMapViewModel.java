@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ObservableBoolean;
 
+import com.android.volley.Request;
 import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
@@ -226,7 +227,7 @@ public class OrderUpdateMapViewModel extends BaseViewModel
         });
 
 
-        helper.requestJsonObject(1, "delegate/ConfirmOrderFromDelegate", updateOrderRequest, GeneralResponse.class);
+        helper.requestJsonObject(Request.Method.POST, "delegate/ConfirmOrderFromDelegate", updateOrderRequest, GeneralResponse.class);
 
     }
 

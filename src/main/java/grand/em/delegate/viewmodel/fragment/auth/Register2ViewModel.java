@@ -6,6 +6,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
+import com.android.volley.Request;
+
 import grand.em.delegate.R;
 import grand.em.delegate.base.BaseViewModel;
 import grand.em.delegate.base.volleyutils.ConnectionHelper;
@@ -97,7 +99,7 @@ public class Register2ViewModel extends BaseViewModel
 
             }
         });
-        helper.requestJsonObject(1, "worker/register/complete", registerRequest, Register2Response.class);
+        helper.requestJsonObject(Request.Method.POST, "worker/register/complete", registerRequest, Register2Response.class);
     }
 
     public void onSpinnerClick()

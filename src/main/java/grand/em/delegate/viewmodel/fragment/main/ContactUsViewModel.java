@@ -3,6 +3,8 @@ package grand.em.delegate.viewmodel.fragment.main;
 import android.util.Patterns;
 import android.view.View;
 
+import com.android.volley.Request;
+
 import grand.em.delegate.R;
 import grand.em.delegate.base.BaseViewModel;
 import grand.em.delegate.base.volleyutils.ConnectionHelper;
@@ -58,7 +60,7 @@ public class ContactUsViewModel extends BaseViewModel {
 
             }
         });
-        connectionHelper.requestJsonObject(0, "settings?type=1", new Object(), ContactUsResponse.class);
+        connectionHelper.requestJsonObject(Request.Method.GET, "settings?type=1", new Object(), ContactUsResponse.class);
     }
 
     public void onSocialClick(int clickType) {

@@ -2,6 +2,8 @@ package grand.em.delegate.viewmodel.fragment.main;
 
 import android.view.View;
 
+import com.android.volley.Request;
+
 import grand.em.delegate.base.BaseViewModel;
 import grand.em.delegate.base.volleyutils.ConnectionHelper;
 import grand.em.delegate.base.volleyutils.ConnectionListener;
@@ -88,7 +90,7 @@ public class MyOrdersViewModel extends BaseViewModel {
                 isLoading.set(false);
             }
         });
-        connectionHelper.requestJsonObject(0, "shops/orders?type=2&status=" + orderStatus, new Object(), MyOrdersResponse.class);
+        connectionHelper.requestJsonObject(Request.Method.GET, "shops/orders?type=2&status=" + orderStatus, new Object(), MyOrdersResponse.class);
     }
 
     private void getLastLocation() {
@@ -134,7 +136,7 @@ public class MyOrdersViewModel extends BaseViewModel {
                 }
             }
         });
-        connectionHelper.requestJsonObject(1, "updateLocation", req, GeneralResponse.class);
+        connectionHelper.requestJsonObject(Request.Method.POST, "updateLocation", req, GeneralResponse.class);
     }
 
     @Override

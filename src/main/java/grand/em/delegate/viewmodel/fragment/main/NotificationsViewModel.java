@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ObservableBoolean;
 
+import com.android.volley.Request;
+
 import grand.em.delegate.base.BaseViewModel;
 import grand.em.delegate.base.volleyutils.ConnectionHelper;
 import grand.em.delegate.base.volleyutils.ConnectionListener;
@@ -59,7 +61,7 @@ public class NotificationsViewModel extends BaseViewModel {
                 isLoading.set(false);
             }
         });
-        connectionHelper.requestJsonObject(0, "notifications?type=2", new Object(), NotificationResponse.class);
+        connectionHelper.requestJsonObject(Request.Method.GET, "notifications?type=2", new Object(), NotificationResponse.class);
 
     }
 }

@@ -2,6 +2,8 @@ package grand.em.delegate.viewmodel.fragment.main;
 
 import android.view.View;
 
+import com.android.volley.Request;
+
 import grand.em.delegate.base.BaseViewModel;
 import grand.em.delegate.base.volleyutils.ConnectionHelper;
 import grand.em.delegate.base.volleyutils.ConnectionListener;
@@ -54,7 +56,7 @@ public class PackingCardViewModel extends BaseViewModel {
 
             }
         });
-        connectionHelper.requestJsonObject(0, "card", new Object(), PackingCardResponse.class);
+        connectionHelper.requestJsonObject(Request.Method.GET, "card", new Object(), PackingCardResponse.class);
     }
 
 }

@@ -2,6 +2,8 @@ package grand.em.delegate.viewmodel.fragment.main;
 
 import android.view.View;
 
+import com.android.volley.Request;
+
 import grand.em.delegate.base.BaseViewModel;
 import grand.em.delegate.base.volleyutils.ConnectionHelper;
 import grand.em.delegate.base.volleyutils.ConnectionListener;
@@ -40,7 +42,7 @@ public class PrivacyTermsViewModel extends BaseViewModel {
 
             }
         });
-        connectionHelper.requestJsonObject(0, "settings?type=1&app=2", new Object(), PrivacyTermsResponse.class);
+        connectionHelper.requestJsonObject(Request.Method.GET, "settings?type=1&app=2", new Object(), PrivacyTermsResponse.class);
 
     }
 }

@@ -2,6 +2,8 @@ package grand.em.delegate.viewmodel.fragment.main;
 
 import android.view.View;
 
+import com.android.volley.Request;
+
 import grand.em.delegate.base.BaseViewModel;
 import grand.em.delegate.base.volleyutils.ConnectionHelper;
 import grand.em.delegate.base.volleyutils.ConnectionListener;
@@ -46,6 +48,6 @@ public class RateViewModel extends BaseViewModel {
                 accessLoadingBar(View.GONE);
             }
         });
-        connection.requestJsonObject(1, "user/addRateProduct", req, RateResponse.class);
+        connection.requestJsonObject(Request.Method.POST, "user/addRateProduct", req, RateResponse.class);
     }
 }

@@ -2,6 +2,8 @@ package grand.em.delegate.viewmodel.fragment.main;
 
 import android.view.View;
 
+import com.android.volley.Request;
+
 import grand.em.delegate.base.BaseViewModel;
 import grand.em.delegate.base.volleyutils.ConnectionHelper;
 import grand.em.delegate.base.volleyutils.ConnectionListener;
@@ -50,6 +52,6 @@ public class SecretPasswordViewModel extends BaseViewModel {
 
             }
         });
-        connection.requestJsonObject(1, "user/checkPasswordShop", req, SecretPasswordResponse.class);
+        connection.requestJsonObject(Request.Method.POST, "user/checkPasswordShop", req, SecretPasswordResponse.class);
     }
 }
