@@ -17,7 +17,7 @@ public class SettingItem {
     private String image;
 
     /**
-     * Spelled so because switch is a keyword; the JSON key follows this spelling.
+     * Spelled so because switch is a keyword; the JSON key is "switc_h".
      */
     @SerializedName("switc_h")
     private boolean switcH;
