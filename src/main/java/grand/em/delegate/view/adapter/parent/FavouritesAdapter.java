@@ -169,25 +169,25 @@ public class FavouritesAdapter extends RecyclerView.Adapter<FavouriteViewHolder>
     private class MyNamesFilter extends Filter {
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            String filterResultsData = constraint.toString();
+            String query = constraint.toString();
             filteredList = new ArrayList<>();
 
-            if (!filterResultsData.isEmpty()) {
+            if (!query.isEmpty()) {
                 for (ProductItem item : oldListData) {
-                    if (item.getProductName().toLowerCase().contains(filterResultsData.toLowerCase())) {
+                    if (item.getProductName().toLowerCase().contains(query.toLowerCase())) {
                         filteredList.add(item);
                     }
                 }
             } else filteredList = new ArrayList<>(oldListData);
 
-            FilterResults filterResultsData111 = new FilterResults();
-            filterResultsData111.values = filteredList;
+            FilterResults results = new FilterResults();
+            results.values = filteredList;
 
-            return filterResultsData111;
+            return results;
         }
 
         @Override
-        protected void publishResults(CharSequence contraint, FilterResults results) {
+        protected void publishResults(CharSequence constraint, FilterResults results) {
             filteredList = (List<ProductItem>) results.values;
             updateDataList(filteredList);
         }
