@@ -59,16 +59,16 @@ public class BeShippingCompanyFragment extends BaseFragment implements Observer<
         }else super.onActivityResult(requestCode, resultCode, data);
     }
     /**
-     * Item is the returned request code. 210 stores the file under "image" and 229 under
+     * By the returned request code: 210 stores the file under "image" and 229 under
      * "license_image"; any other code adds nothing.
      */
-    private void addToVolleyObj(Intent data, int Item) {
-        if (Item == 210) {
+    private void addToVolleyObj(Intent data, int requestCode) {
+        if (requestCode == 210) {
             VolleyFileObject photoFileObject = FileOperations.getVolleyFileObject(getActivity(), data, "image", 10);
             // Each pick appends a new entry, so picking twice leaves two entries in the list.
             viewModel.volleyFileObjectList.add(photoFileObject);
             binding.etImage.setText(getString(R.string.photo_uploaded));
-        } else if (Item == 229) {
+        } else if (requestCode == 229) {
             VolleyFileObject coverFileObject = FileOperations.getVolleyFileObject(getActivity(), data, "license_image", 10);
             viewModel.volleyFileObjectList.add(coverFileObject);
             binding.etLicense.setText(getString(R.string.photo_uploaded));

@@ -68,8 +68,8 @@ public class BeShopFragment extends BaseFragment implements Observer<Object> {
     /**
      * Only request code 210 stores a file, under the "shop_image" key. Other codes add nothing.
      */
-    private void addToVolleyObj(Intent data, int Item) {
-        if (Item == 210) {
+    private void addToVolleyObj(Intent data, int requestCode) {
+        if (requestCode == 210) {
             VolleyFileObject photoFileObject = FileOperations.getVolleyFileObject(getActivity(), data, "shop_image", 10);
             // Each successful pick appends an entry, so repeated picks build up in the list.
             viewModel.volleyFileObjectList.add(photoFileObject);
