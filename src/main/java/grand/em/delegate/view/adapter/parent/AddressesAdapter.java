@@ -42,9 +42,9 @@ public class AddressesAdapter extends RecyclerView.Adapter<AddressViewHolder> {
      * Copies the entries into the adapter's own list. Later changes to the caller's list do not
      * reach the adapter, and a null argument throws. The whole list is redrawn with no diff.
      */
-    public void updateDataList(List<Address> packingCardItems) {
+    public void updateDataList(List<Address> items) {
         this.dataList.clear();
-        this.dataList.addAll(packingCardItems);
+        this.dataList.addAll(items);
         notifyDataSetChanged();
     }
 

@@ -35,10 +35,10 @@ public class CartAdapter extends RecyclerView.Adapter<CartViewHolder> {
      * against new, matching rows by id and comparing every displayed field. removeItemAt later
      * edits this same list, so it must be mutable.
      */
-    public void updateDataList(List<? extends CartProductItem> languageItems) {
+    public void updateDataList(List<? extends CartProductItem> items) {
         if (this.mDataList == null) {
-            this.mDataList = languageItems;
-            notifyItemRangeInserted(0, languageItems.size());
+            this.mDataList = items;
+            notifyItemRangeInserted(0, items.size());
         } else {
             DiffUtil.DiffResult result = DiffUtil.calculateDiff(new DiffUtil.Callback() {
                 @Override
@@ -48,20 +48,20 @@ public class CartAdapter extends RecyclerView.Adapter<CartViewHolder> {
 
                 @Override
                 public int getNewListSize() {
-                    return languageItems.size();
+                    return items.size();
                 }
 
                 @Override
                 public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
                     CartProductItem old = mDataList.get(oldItemPosition);
-                    CartProductItem aNew = languageItems.get(newItemPosition);
+                    CartProductItem aNew = items.get(newItemPosition);
                     return old.getId() == aNew.getId();
                 }
 
                 @Override
                 public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
                     CartProductItem old = mDataList.get(oldItemPosition);
-                    CartProductItem aNew = languageItems.get(newItemPosition);
+                    CartProductItem aNew = items.get(newItemPosition);
                     return old.getId() == aNew.getId()
                             && Objects.equals(old.getProductName(), aNew.getProductName())
                             && Objects.equals(old.getSizeName(), aNew.getSizeName())
@@ -77,7 +77,7 @@ public class CartAdapter extends RecyclerView.Adapter<CartViewHolder> {
             });
             // The new list is stored before dispatching so that the notify calls see the new sizes
             // from getItemCount.
-            this.mDataList = languageItems;
+            this.mDataList = items;
             result.dispatchUpdatesTo(this);
         }
     }
@@ -89,17 +89,17 @@ public class CartAdapter extends RecyclerView.Adapter<CartViewHolder> {
     @NonNull
     @Override
     public CartViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemCartProductViewBinding itemPackingCardViewBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutRes, parent, false);
-        return new CartViewHolder(itemPackingCardViewBinding);
+        ItemCartProductViewBinding itemCartProductViewBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutRes, parent, false);
+        return new CartViewHolder(itemCartProductViewBinding);
     }
 
     @Override
     public void onBindViewHolder(@NonNull CartViewHolder holder, int position) {
-        ItemCartViewModel itemPackingCardViewModel = new ItemCartViewModel(getCurrentItem(position));
-        holder.setViewModel(itemPackingCardViewModel);
+        ItemCartViewModel itemCartViewModel = new ItemCartViewModel(getCurrentItem(position));
+        holder.setViewModel(itemCartViewModel);
         // A CartProductItem event re-emits the item at the bound position, not the event object.
         // Integer codes 22, 0 and 8 pass through unchanged. Any other value is dropped.
-        itemPackingCardViewModel.getMutableLiveData().observeForever(next -> {
+        itemCartViewModel.getMutableLiveData().observeForever(next -> {
             if (next instanceof CartProductItem) {
                 mutableLiveData.setValue(getCurrentItem(position));
             } else if (next instanceof Integer) {

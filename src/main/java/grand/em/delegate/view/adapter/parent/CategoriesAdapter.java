@@ -49,10 +49,10 @@ public class CategoriesAdapter extends RecyclerView.Adapter<CategoryViewHolder> 
      * The first call inserts every row and keeps the list. Later calls diff by id, image and name,
      * so only changed tiles rebind.
      */
-    public void updateDataList(List<? extends ServicesItem> packingCardItems) {
+    public void updateDataList(List<? extends ServicesItem> items) {
         if (this.mDataList == null) {
-            this.mDataList = packingCardItems;
-            notifyItemRangeInserted(0, packingCardItems.size());
+            this.mDataList = items;
+            notifyItemRangeInserted(0, items.size());
         } else {
             DiffUtil.DiffResult result = DiffUtil.calculateDiff(new DiffUtil.Callback() {
                 @Override
@@ -62,26 +62,26 @@ public class CategoriesAdapter extends RecyclerView.Adapter<CategoryViewHolder> 
 
                 @Override
                 public int getNewListSize() {
-                    return packingCardItems.size();
+                    return items.size();
                 }
 
                 @Override
                 public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
                     ServicesItem old = mDataList.get(oldItemPosition);
-                    ServicesItem aNew = packingCardItems.get(newItemPosition);
+                    ServicesItem aNew = items.get(newItemPosition);
                     return old.getId() == aNew.getId();
                 }
 
                 @Override
                 public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
                     ServicesItem old = mDataList.get(oldItemPosition);
-                    ServicesItem aNew = packingCardItems.get(newItemPosition);
+                    ServicesItem aNew = items.get(newItemPosition);
                     return old.getId() == aNew.getId()
                             && Objects.equals(old.getServiceImage(), aNew.getServiceImage())
                             && Objects.equals(old.getServiceName(), aNew.getServiceName());
                 }
             });
-            this.mDataList = packingCardItems;
+            this.mDataList = items;
             result.dispatchUpdatesTo(this);
         }
     }
@@ -93,18 +93,18 @@ public class CategoriesAdapter extends RecyclerView.Adapter<CategoryViewHolder> 
     @NonNull
     @Override
     public CategoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemCategoryViewBinding itemPackingCardViewBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutRes, parent, false);
-        return new CategoryViewHolder(itemPackingCardViewBinding);
+        ItemCategoryViewBinding itemCategoryViewBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutRes, parent, false);
+        return new CategoryViewHolder(itemCategoryViewBinding);
     }
 
     @Override
     public void onBindViewHolder(@NonNull CategoryViewHolder holder, int position) {
         // The animation starts on every bind, including rebinds of recycled holders.
         holder.setAnimation();
-        ItemCategoryViewModel itemPackingCardViewModel = new ItemCategoryViewModel(getCurrentItem(position), getLastPosId(position));
-        holder.setViewModel(itemPackingCardViewModel);
+        ItemCategoryViewModel itemCategoryViewModel = new ItemCategoryViewModel(getCurrentItem(position), getLastPosId(position));
+        holder.setViewModel(itemCategoryViewModel);
         // The tapped item is looked up by the row's current position when the tap happens.
-        itemPackingCardViewModel.getMutableLiveData().observeForever(next -> {
+        itemCategoryViewModel.getMutableLiveData().observeForever(next -> {
             int currentPosition = holder.getAdapterPosition();
             if (currentPosition != RecyclerView.NO_POSITION) {
                 mutableLiveData.setValue(getCurrentItem(currentPosition));

@@ -45,13 +45,13 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * The response is stored before the diff so that rows rebound by this update build their view
      * models with the new response.
      */
-    public void updateDataList(List<ChatsItem> packingCardItems, ChatResponse chatResponse) {
+    public void updateDataList(List<ChatsItem> items, ChatResponse chatResponse) {
         this.chatResponse = chatResponse;
         // The first call keeps the caller's list by reference. addItem later appends to that list,
         // so it must be mutable and updateDataList must run first.
         if (this.mDataList == null) {
-            this.mDataList = packingCardItems;
-            notifyItemRangeInserted(0, packingCardItems.size());
+            this.mDataList = items;
+            notifyItemRangeInserted(0, items.size());
         } else {
             DiffUtil.DiffResult result = DiffUtil.calculateDiff(new DiffUtil.Callback() {
                 @Override
@@ -61,20 +61,20 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
                 @Override
                 public int getNewListSize() {
-                    return packingCardItems.size();
+                    return items.size();
                 }
 
                 @Override
                 public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
                     ChatsItem old = mDataList.get(oldItemPosition);
-                    ChatsItem aNew = packingCardItems.get(newItemPosition);
+                    ChatsItem aNew = items.get(newItemPosition);
                     return old.getId() == aNew.getId();
                 }
 
                 @Override
                 public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
                     ChatsItem old = mDataList.get(oldItemPosition);
-                    ChatsItem aNew = packingCardItems.get(newItemPosition);
+                    ChatsItem aNew = items.get(newItemPosition);
                     return old.getId() == aNew.getId()
                             && Objects.equals(old.getDate(), aNew.getDate())
                             && Objects.equals(old.getImage(), aNew.getImage())
@@ -82,7 +82,7 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             && old.getType() == aNew.getType();
                 }
             });
-            this.mDataList = packingCardItems;
+            this.mDataList = items;
             result.dispatchUpdatesTo(this);
         }
     }

@@ -35,12 +35,12 @@ public class CityAdapter extends RecyclerView.Adapter<CityViewHolder> {
      * The first call takes the list as it is and inserts every row. Later calls diff against the
      * current list. The reference is kept without copying.
      */
-    public void updateDataList(List<? extends CitiesItem> packingCardItems) {
+    public void updateDataList(List<? extends CitiesItem> items) {
         if (mDataList == null) {
-            mDataList = packingCardItems;
+            mDataList = items;
             // A null list throws here. An empty list still makes mDataList non-null, so the next
             // call diffs.
-            notifyItemRangeInserted(0, packingCardItems.size());
+            notifyItemRangeInserted(0, items.size());
         } else {
             DiffUtil.DiffResult result = DiffUtil.calculateDiff(new DiffUtil.Callback() {
                 @Override
@@ -50,13 +50,13 @@ public class CityAdapter extends RecyclerView.Adapter<CityViewHolder> {
 
                 @Override
                 public int getNewListSize() {
-                    return packingCardItems.size();
+                    return items.size();
                 }
 
                 @Override
                 public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
                     CitiesItem old = mDataList.get(oldItemPosition);
-                    CitiesItem aNew = packingCardItems.get(newItemPosition);
+                    CitiesItem aNew = items.get(newItemPosition);
                     // Rows are matched by getId alone.
                     return old.getId() == aNew.getId();
                 }
@@ -64,7 +64,7 @@ public class CityAdapter extends RecyclerView.Adapter<CityViewHolder> {
                 @Override
                 public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
                     CitiesItem oldcardItem = mDataList.get(oldItemPosition);
-                    CitiesItem newcardItem = packingCardItems.get(newItemPosition);
+                    CitiesItem newcardItem = items.get(newItemPosition);
                     // Only the id and the city name are compared. Changes to other fields do not
                     // redraw the row.
                     return oldcardItem.getId() == newcardItem.getId()
@@ -74,7 +74,7 @@ public class CityAdapter extends RecyclerView.Adapter<CityViewHolder> {
             });
             // The list is swapped before dispatching, so rows rebound afterwards read the new
             // list.
-            mDataList = packingCardItems;
+            mDataList = items;
             result.dispatchUpdatesTo(CityAdapter.this);
         }
     }

@@ -39,10 +39,10 @@ public class CountriesImageAdapter extends RecyclerView.Adapter<CountriesImageVi
      * The first call takes the list as it is. Later calls diff against the current list.
      * selectedPos is not changed by either path.
      */
-    public void updateDataList(List<? extends CountryItem> packingCardItems) {
+    public void updateDataList(List<? extends CountryItem> items) {
         if (mDataList == null) {
-            mDataList = packingCardItems;
-            notifyItemRangeInserted(0, packingCardItems.size());
+            mDataList = items;
+            notifyItemRangeInserted(0, items.size());
         } else {
             DiffUtil.DiffResult result = DiffUtil.calculateDiff(new DiffUtil.Callback() {
                 @Override
@@ -52,13 +52,13 @@ public class CountriesImageAdapter extends RecyclerView.Adapter<CountriesImageVi
 
                 @Override
                 public int getNewListSize() {
-                    return packingCardItems.size();
+                    return items.size();
                 }
 
                 @Override
                 public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
                     CountryItem old = mDataList.get(oldItemPosition);
-                    CountryItem aNew = packingCardItems.get(newItemPosition);
+                    CountryItem aNew = items.get(newItemPosition);
                     // Rows are matched by getId alone.
                     return old.getId() == aNew.getId();
                 }
@@ -66,7 +66,7 @@ public class CountriesImageAdapter extends RecyclerView.Adapter<CountriesImageVi
                 @Override
                 public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
                     CountryItem oldcardItem = mDataList.get(oldItemPosition);
-                    CountryItem newcardItem = packingCardItems.get(newItemPosition);
+                    CountryItem newcardItem = items.get(newItemPosition);
                     // Only the id, the image and the name are compared. Changes to other fields do
                     // not redraw the row.
                     return oldcardItem.getId() == newcardItem.getId()
@@ -77,7 +77,7 @@ public class CountriesImageAdapter extends RecyclerView.Adapter<CountriesImageVi
             });
             // The list is swapped before dispatching, so rows rebound afterwards read the new
             // list.
-            mDataList = packingCardItems;
+            mDataList = items;
             result.dispatchUpdatesTo(CountriesImageAdapter.this);
         }
     }

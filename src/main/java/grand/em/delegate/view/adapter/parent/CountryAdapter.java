@@ -35,10 +35,10 @@ public class CountryAdapter extends RecyclerView.Adapter<CountriesViewHolder> {
      * The first call takes the list as it is and inserts every row. A null list throws. Later
      * calls diff against the current list, keeping the reference without copying.
      */
-    public void updateDataList(List<? extends CountryItem> packingCardItems) {
+    public void updateDataList(List<? extends CountryItem> items) {
         if (mDataList == null) {
-            mDataList = packingCardItems;
-            notifyItemRangeInserted(0, packingCardItems.size());
+            mDataList = items;
+            notifyItemRangeInserted(0, items.size());
         } else {
             DiffUtil.DiffResult result = DiffUtil.calculateDiff(new DiffUtil.Callback() {
                 @Override
@@ -48,13 +48,13 @@ public class CountryAdapter extends RecyclerView.Adapter<CountriesViewHolder> {
 
                 @Override
                 public int getNewListSize() {
-                    return packingCardItems.size();
+                    return items.size();
                 }
 
                 @Override
                 public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
                     CountryItem old = mDataList.get(oldItemPosition);
-                    CountryItem aNew = packingCardItems.get(newItemPosition);
+                    CountryItem aNew = items.get(newItemPosition);
                     // Rows are matched by getId alone.
                     return old.getId() == aNew.getId();
                 }
@@ -62,7 +62,7 @@ public class CountryAdapter extends RecyclerView.Adapter<CountriesViewHolder> {
                 @Override
                 public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
                     CountryItem oldcardItem = mDataList.get(oldItemPosition);
-                    CountryItem newcardItem = packingCardItems.get(newItemPosition);
+                    CountryItem newcardItem = items.get(newItemPosition);
                     // Only the id, the image and the name are compared. Changes to other fields do
                     // not redraw the row.
                     return oldcardItem.getId() == newcardItem.getId()
@@ -73,7 +73,7 @@ public class CountryAdapter extends RecyclerView.Adapter<CountriesViewHolder> {
             });
             // The list is swapped before dispatching, so rows rebound afterwards read the new
             // list.
-            mDataList = packingCardItems;
+            mDataList = items;
             result.dispatchUpdatesTo(CountryAdapter.this);
         }
     }

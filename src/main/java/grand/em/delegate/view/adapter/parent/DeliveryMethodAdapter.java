@@ -31,12 +31,12 @@ public class DeliveryMethodAdapter extends RecyclerView.Adapter<DeliveryMethodVi
     private int selectedPos = -1;
     private int previousPos;
 
-    public void updateDataList(List<? extends DeliveryMethodItem> packingCardItems) {
+    public void updateDataList(List<? extends DeliveryMethodItem> items) {
         // On the first call the list is adopted as-is and every row is reported as inserted; later
         // calls diff it against the current list. A null list on the first call throws.
         if (mDataList == null) {
-            mDataList = packingCardItems;
-            notifyItemRangeInserted(0, packingCardItems.size());
+            mDataList = items;
+            notifyItemRangeInserted(0, items.size());
         } else {
             DiffUtil.DiffResult result = DiffUtil.calculateDiff(new DiffUtil.Callback() {
                 @Override
@@ -46,20 +46,20 @@ public class DeliveryMethodAdapter extends RecyclerView.Adapter<DeliveryMethodVi
 
                 @Override
                 public int getNewListSize() {
-                    return packingCardItems.size();
+                    return items.size();
                 }
 
                 @Override
                 public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
                     DeliveryMethodItem oldItem = mDataList.get(oldItemPosition);
-                    DeliveryMethodItem newItem = packingCardItems.get(newItemPosition);
+                    DeliveryMethodItem newItem = items.get(newItemPosition);
                     return oldItem.getId() == newItem.getId();
                 }
 
                 @Override
                 public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
                     DeliveryMethodItem oldItem = mDataList.get(oldItemPosition);
-                    DeliveryMethodItem newItem = packingCardItems.get(newItemPosition);
+                    DeliveryMethodItem newItem = items.get(newItemPosition);
                     return oldItem.getId() == newItem.getId() &&
                             Objects.equals(oldItem.getName(), newItem.getName())&&
                             Objects.equals(oldItem.getDetails(), newItem.getDetails())&&
@@ -68,7 +68,7 @@ public class DeliveryMethodAdapter extends RecyclerView.Adapter<DeliveryMethodVi
             });
             // The new list must be in place before dispatching, because the change callbacks make
             // the RecyclerView read counts and bind rows from mDataList.
-            mDataList = packingCardItems;
+            mDataList = items;
             result.dispatchUpdatesTo(this);
         }
     }

@@ -53,10 +53,10 @@ public class FavouritesAdapter extends RecyclerView.Adapter<FavouriteViewHolder>
      * On the first call the list is adopted and reported as inserted; later calls, including
      * filter results, are diffed against the rows currently shown.
      */
-    public void updateDataList(List<? extends ProductItem> packingCardItems) {
+    public void updateDataList(List<? extends ProductItem> items) {
         if (mDataList == null) {
-            mDataList = packingCardItems;
-            notifyItemRangeInserted(0, packingCardItems.size());
+            mDataList = items;
+            notifyItemRangeInserted(0, items.size());
         } else {
             DiffUtil.DiffResult result = DiffUtil.calculateDiff(new DiffUtil.Callback() {
                 @Override
@@ -66,20 +66,20 @@ public class FavouritesAdapter extends RecyclerView.Adapter<FavouriteViewHolder>
 
                 @Override
                 public int getNewListSize() {
-                    return packingCardItems.size();
+                    return items.size();
                 }
 
                 @Override
                 public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
                     ProductItem oldItem = mDataList.get(oldItemPosition);
-                    ProductItem newItem = packingCardItems.get(newItemPosition);
+                    ProductItem newItem = items.get(newItemPosition);
                     return oldItem.getId() == newItem.getId();
                 }
 
                 @Override
                 public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
                     ProductItem oldItem = mDataList.get(oldItemPosition);
-                    ProductItem newItem = packingCardItems.get(newItemPosition);
+                    ProductItem newItem = items.get(newItemPosition);
                     // A row is rebound when its id or any displayed field differs, including type
                     // and favourite flag.
                     return oldItem.getId() == newItem.getId() &&
@@ -93,7 +93,7 @@ public class FavouritesAdapter extends RecyclerView.Adapter<FavouriteViewHolder>
                             oldItem.getUserFavorite() == newItem.getUserFavorite();
                 }
             });
-            mDataList = packingCardItems;
+            mDataList = items;
             result.dispatchUpdatesTo(this);
         }
     }

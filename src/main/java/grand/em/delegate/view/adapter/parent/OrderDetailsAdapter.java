@@ -30,10 +30,10 @@ public class OrderDetailsAdapter extends RecyclerView.Adapter<OrderDetailsProduc
      * The first call takes the list as it is and reports all rows as inserted. Later calls diff
      * against the held list, so only rows with changed ids or fields are touched.
      */
-    public void updateDataList(final List<? extends ProductsItem> languageItems) {
+    public void updateDataList(final List<? extends ProductsItem> items) {
         if (mDataList == null) {
-            mDataList = languageItems;
-            notifyItemRangeInserted(0, languageItems.size());
+            mDataList = items;
+            notifyItemRangeInserted(0, items.size());
         } else {
             DiffUtil.DiffResult result = DiffUtil.calculateDiff(new DiffUtil.Callback() {
                 @Override
@@ -43,14 +43,14 @@ public class OrderDetailsAdapter extends RecyclerView.Adapter<OrderDetailsProduc
 
                 @Override
                 public int getNewListSize() {
-                    return languageItems.size();
+                    return items.size();
                 }
 
                 @Override
                 public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
 
                     ProductsItem oldItem = mDataList.get(oldItemPosition);
-                    ProductsItem newItem = languageItems.get(newItemPosition);
+                    ProductsItem newItem = items.get(newItemPosition);
 
                     // Rows are matched by product id, so ids are expected to be unique within one
                     // list for the diff to pair rows correctly.
@@ -60,7 +60,7 @@ public class OrderDetailsAdapter extends RecyclerView.Adapter<OrderDetailsProduc
                 @Override
                 public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
                     ProductsItem oldItem = mDataList.get(oldItemPosition);
-                    ProductsItem newItem = languageItems.get(newItemPosition);
+                    ProductsItem newItem = items.get(newItemPosition);
 
                     // Every displayed field takes part, so a change in quantity, price, rate,
                     // image or text rebinds the row. Objects.equals keeps null fields from
@@ -76,7 +76,7 @@ public class OrderDetailsAdapter extends RecyclerView.Adapter<OrderDetailsProduc
             });
             // Swap before dispatching, since RecyclerView reads rows back from mDataList while
             // applying the diff.
-            mDataList = languageItems;
+            mDataList = items;
             result.dispatchUpdatesTo(this);
         }
     }

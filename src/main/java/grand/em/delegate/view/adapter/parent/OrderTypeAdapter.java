@@ -31,10 +31,10 @@ public class OrderTypeAdapter extends RecyclerView.Adapter<OrderTypeViewHolder> 
      * The first call takes the list as it is and reports every row inserted. Later calls diff
      * against the held list, keyed by id.
      */
-    public void updateDataList(final List<? extends OrderType> packingCardItems) {
+    public void updateDataList(final List<? extends OrderType> items) {
         if (mDataList == null) {
-            mDataList = packingCardItems;
-            notifyItemRangeInserted(0, packingCardItems.size());
+            mDataList = items;
+            notifyItemRangeInserted(0, items.size());
         } else {
             DiffUtil.DiffResult result = DiffUtil.calculateDiff(new DiffUtil.Callback() {
                 @Override
@@ -44,14 +44,14 @@ public class OrderTypeAdapter extends RecyclerView.Adapter<OrderTypeViewHolder> 
 
                 @Override
                 public int getNewListSize() {
-                    return packingCardItems.size();
+                    return items.size();
                 }
 
                 @Override
                 public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
 
                     OrderType oldItem = mDataList.get(oldItemPosition);
-                    OrderType newItem = packingCardItems.get(newItemPosition);
+                    OrderType newItem = items.get(newItemPosition);
 
                     // Items are the same order type when their ids match, whatever their name or
                     // code.
@@ -61,7 +61,7 @@ public class OrderTypeAdapter extends RecyclerView.Adapter<OrderTypeViewHolder> 
                 @Override
                 public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
                     OrderType oldItem = mDataList.get(oldItemPosition);
-                    OrderType newItem = packingCardItems.get(newItemPosition);
+                    OrderType newItem = items.get(newItemPosition);
 
                     // Name is compared null-safely. The code is compared directly with ==.
                     return oldItem.getId() == newItem.getId() &&
@@ -71,7 +71,7 @@ public class OrderTypeAdapter extends RecyclerView.Adapter<OrderTypeViewHolder> 
             });
             // Swap before dispatching, because the dispatched updates make RecyclerView read from
             // mDataList.
-            mDataList = packingCardItems;
+            mDataList = items;
             result.dispatchUpdatesTo(this);
         }
     }

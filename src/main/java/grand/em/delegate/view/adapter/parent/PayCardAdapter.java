@@ -39,10 +39,10 @@ public class PayCardAdapter extends RecyclerView.Adapter<PayCardViewHolder> {
      * The first call takes the list as it is and reports every row inserted. Later calls diff by
      * id. Selection is kept by position, not by id.
      */
-    public void updateDataList(final List<? extends PaymentItem> packingCardItems) {
+    public void updateDataList(final List<? extends PaymentItem> items) {
         if (mDataList == null) {
-            mDataList = packingCardItems;
-            notifyItemRangeInserted(0, packingCardItems.size());
+            mDataList = items;
+            notifyItemRangeInserted(0, items.size());
         } else {
             DiffUtil.DiffResult result = DiffUtil.calculateDiff(new DiffUtil.Callback() {
                 @Override
@@ -52,14 +52,14 @@ public class PayCardAdapter extends RecyclerView.Adapter<PayCardViewHolder> {
 
                 @Override
                 public int getNewListSize() {
-                    return packingCardItems.size();
+                    return items.size();
                 }
 
                 @Override
                 public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
 
                     PaymentItem oldItem = mDataList.get(oldItemPosition);
-                    PaymentItem newItem = packingCardItems.get(newItemPosition);
+                    PaymentItem newItem = items.get(newItemPosition);
 
                     return oldItem.getId() == newItem.getId();
                 }
@@ -67,7 +67,7 @@ public class PayCardAdapter extends RecyclerView.Adapter<PayCardViewHolder> {
                 @Override
                 public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
                     PaymentItem oldItem = mDataList.get(oldItemPosition);
-                    PaymentItem newItem = packingCardItems.get(newItemPosition);
+                    PaymentItem newItem = items.get(newItemPosition);
 
                     // Only the name is compared, so a change in any other field does not rebind
                     // the row.
@@ -78,7 +78,7 @@ public class PayCardAdapter extends RecyclerView.Adapter<PayCardViewHolder> {
             });
             // Swap before dispatching, since RecyclerView reads rows from mDataList while applying
             // updates.
-            mDataList = packingCardItems;
+            mDataList = items;
             result.dispatchUpdatesTo(this);
         }
     }

@@ -42,11 +42,11 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentViewHolder> {
      * The first call keeps the given list as it is and inserts every row. Later calls diff the old
      * list against the new one. The list must not be null.
      */
-    public void updateDataList(final List<? extends PaymentItem> packingCardItems) {
+    public void updateDataList(final List<? extends PaymentItem> items) {
 
         if (this.mDataList == null) {
-            this.mDataList = packingCardItems;
-            notifyItemRangeInserted(0, packingCardItems.size());
+            this.mDataList = items;
+            notifyItemRangeInserted(0, items.size());
         } else {
             DiffUtil.DiffResult result = DiffUtil.calculateDiff(new DiffUtil.Callback() {
                 @Override
@@ -56,13 +56,13 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentViewHolder> {
 
                 @Override
                 public int getNewListSize() {
-                    return packingCardItems.size();
+                    return items.size();
                 }
 
                 @Override
                 public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
                     PaymentItem old = mDataList.get(oldItemPosition);
-                    PaymentItem current = packingCardItems.get(newItemPosition);
+                    PaymentItem current = items.get(newItemPosition);
 
                     // Items are matched by id alone, so an item with the same id at a new index
                     // counts as moved, not removed and re-added.
@@ -72,7 +72,7 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentViewHolder> {
                 @Override
                 public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
                     PaymentItem old = mDataList.get(oldItemPosition);
-                    PaymentItem current = packingCardItems.get(newItemPosition);
+                    PaymentItem current = items.get(newItemPosition);
 
                     // Only the id and name are compared, so a change to any other field does not
                     // rebind the row.
@@ -83,7 +83,7 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentViewHolder> {
 
             // The new list must be stored before dispatching. The dispatched notifications cause
             // binds that read mDataList at the new positions.
-            this.mDataList = packingCardItems;
+            this.mDataList = items;
 
             result.dispatchUpdatesTo(this);
         }

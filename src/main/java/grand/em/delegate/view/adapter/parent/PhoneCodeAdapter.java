@@ -35,12 +35,12 @@ public class PhoneCodeAdapter extends RecyclerView.Adapter<PhoneCodeViewHolder> 
      * The first call keeps the given list as it is and inserts every row. Later calls diff the old
      * list against the new one. The list must not be null.
      */
-    public void updateDataList(final List<? extends CountryItem> packingCardItems) {
+    public void updateDataList(final List<? extends CountryItem> items) {
 
         if (this.mDataList == null) {
-            this.mDataList = packingCardItems;
+            this.mDataList = items;
 
-            notifyItemRangeInserted(0, packingCardItems.size());
+            notifyItemRangeInserted(0, items.size());
         } else {
             DiffUtil.DiffResult result = DiffUtil.calculateDiff(new DiffUtil.Callback() {
                 @Override
@@ -50,13 +50,13 @@ public class PhoneCodeAdapter extends RecyclerView.Adapter<PhoneCodeViewHolder> 
 
                 @Override
                 public int getNewListSize() {
-                    return packingCardItems.size();
+                    return items.size();
                 }
 
                 @Override
                 public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
                     CountryItem old = mDataList.get(oldItemPosition);
-                    CountryItem current = packingCardItems.get(newItemPosition);
+                    CountryItem current = items.get(newItemPosition);
 
                     // Countries are matched by id alone, so the same id at a new index counts as a
                     // move.
@@ -66,7 +66,7 @@ public class PhoneCodeAdapter extends RecyclerView.Adapter<PhoneCodeViewHolder> 
                 @Override
                 public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
                     CountryItem old = mDataList.get(oldItemPosition);
-                    CountryItem current = packingCardItems.get(newItemPosition);
+                    CountryItem current = items.get(newItemPosition);
 
                     // A row is rebound only when the id, cities, code, image or name differ.
                     return (old.getId() == current.getId()
@@ -79,7 +79,7 @@ public class PhoneCodeAdapter extends RecyclerView.Adapter<PhoneCodeViewHolder> 
 
             // The new list must be stored before dispatching, because the binds triggered by the
             // dispatch read mDataList.
-            this.mDataList = packingCardItems;
+            this.mDataList = items;
 
             result.dispatchUpdatesTo(this);
         }

@@ -60,12 +60,12 @@ public class ProductsAdapter extends RecyclerView.Adapter<ProductViewHolder> imp
      * The first call keeps the given list as it is and inserts every row. Later calls diff the old
      * list against the new one. The list must not be null.
      */
-    public void updateDataList(final List<? extends ProductItem> packingCardItems) {
+    public void updateDataList(final List<? extends ProductItem> items) {
 
         if (this.mDataList == null) {
-            this.mDataList = packingCardItems;
+            this.mDataList = items;
 
-            notifyItemRangeInserted(0, packingCardItems.size());
+            notifyItemRangeInserted(0, items.size());
         } else {
             DiffUtil.DiffResult result = DiffUtil.calculateDiff(new DiffUtil.Callback() {
                 @Override
@@ -75,13 +75,13 @@ public class ProductsAdapter extends RecyclerView.Adapter<ProductViewHolder> imp
 
                 @Override
                 public int getNewListSize() {
-                    return packingCardItems.size();
+                    return items.size();
                 }
 
                 @Override
                 public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
                     ProductItem old = mDataList.get(oldItemPosition);
-                    ProductItem current = packingCardItems.get(newItemPosition);
+                    ProductItem current = items.get(newItemPosition);
 
                     // Products are matched by id alone, so the same id at a new index counts as a
                     // move.
@@ -91,7 +91,7 @@ public class ProductsAdapter extends RecyclerView.Adapter<ProductViewHolder> imp
                 @Override
                 public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
                     ProductItem old = mDataList.get(oldItemPosition);
-                    ProductItem current = packingCardItems.get(newItemPosition);
+                    ProductItem current = items.get(newItemPosition);
 
                     // Any difference in these fields, including the favorite flag, marks the row
                     // as changed.
@@ -111,7 +111,7 @@ public class ProductsAdapter extends RecyclerView.Adapter<ProductViewHolder> imp
                 @Override
                 public Object getChangePayload(int oldItemPosition, int newItemPosition) {
                     ProductItem old = mDataList.get(oldItemPosition);
-                    ProductItem current = packingCardItems.get(newItemPosition);
+                    ProductItem current = items.get(newItemPosition);
 
                     if (old.getUserFavorite() == current.getUserFavorite())
                         return super.getChangePayload(oldItemPosition, newItemPosition);
@@ -122,7 +122,7 @@ public class ProductsAdapter extends RecyclerView.Adapter<ProductViewHolder> imp
 
             // The new list must be stored before dispatching, because the binds triggered by the
             // dispatch read mDataList.
-            this.mDataList = packingCardItems;
+            this.mDataList = items;
 
             result.dispatchUpdatesTo(this);
         }

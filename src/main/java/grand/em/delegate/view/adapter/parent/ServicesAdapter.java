@@ -35,12 +35,12 @@ public class ServicesAdapter extends RecyclerView.Adapter<ServicesViewHolder> {
      * The first call keeps the given list as it is and inserts every row. Later calls diff the old
      * list against the new one. The list must not be null.
      */
-    public void updateDataList(final List<? extends ServicesItem> packingCardItems) {
+    public void updateDataList(final List<? extends ServicesItem> items) {
 
         if (this.mDataList == null) {
-            this.mDataList = packingCardItems;
+            this.mDataList = items;
 
-            notifyItemRangeInserted(0, packingCardItems.size());
+            notifyItemRangeInserted(0, items.size());
         } else {
             DiffUtil.DiffResult result = DiffUtil.calculateDiff(new DiffUtil.Callback() {
                 @Override
@@ -50,13 +50,13 @@ public class ServicesAdapter extends RecyclerView.Adapter<ServicesViewHolder> {
 
                 @Override
                 public int getNewListSize() {
-                    return packingCardItems.size();
+                    return items.size();
                 }
 
                 @Override
                 public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
                     ServicesItem old = mDataList.get(oldItemPosition);
-                    ServicesItem current = packingCardItems.get(newItemPosition);
+                    ServicesItem current = items.get(newItemPosition);
 
                     // Services are matched by id alone, so the same id at a new index counts as a
                     // move.
@@ -66,7 +66,7 @@ public class ServicesAdapter extends RecyclerView.Adapter<ServicesViewHolder> {
                 @Override
                 public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
                     ServicesItem old = mDataList.get(oldItemPosition);
-                    ServicesItem current = packingCardItems.get(newItemPosition);
+                    ServicesItem current = items.get(newItemPosition);
 
                     // A row is rebound only when the id, image or name differ.
                     return (old.getId() == current.getId()
@@ -77,7 +77,7 @@ public class ServicesAdapter extends RecyclerView.Adapter<ServicesViewHolder> {
 
             // The new list must be stored before dispatching, because the binds triggered by the
             // dispatch read mDataList.
-            this.mDataList = packingCardItems;
+            this.mDataList = items;
 
             result.dispatchUpdatesTo(this);
         }

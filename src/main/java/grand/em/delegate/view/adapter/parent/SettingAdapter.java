@@ -80,12 +80,12 @@ public class SettingAdapter extends RecyclerView.Adapter<SettingViewHolder> {
 
     @Override
     public void onBindViewHolder(SettingViewHolder holder, int position) {
-        ItemSettingViewModel heroViewModel = new
+        ItemSettingViewModel itemSettingViewModel = new
                 ItemSettingViewModel(getCurrentItem(position), getLastPosId(position));
-        holder.setViewModel(heroViewModel);
+        holder.setViewModel(itemSettingViewModel);
         // Each value this row fires republishes its item and rebinds the row, so a changed switch
         // state is redrawn.
-        heroViewModel.getMutableLiveData().observeForever(integer -> {
+        itemSettingViewModel.getMutableLiveData().observeForever(integer -> {
             mutableLiveData.setValue(getCurrentItem(position));
             notifyItemChanged(position);
         });

@@ -88,13 +88,13 @@ public class ShippingCompanyAdapter extends RecyclerView.Adapter<ShippingCompany
         // The holder receives the selected index on every bind. A change of selection only shows
         // once the affected rows are rebound.
         holder.setClicks(selectedPos);
-        ItemShippingCompanyViewModel heroViewModel = new
+        ItemShippingCompanyViewModel itemShippingCompanyViewModel = new
                 ItemShippingCompanyViewModel(getCurrentItem(position), getLastPosId(position));
-        holder.setViewModel(heroViewModel);
+        holder.setViewModel(itemShippingCompanyViewModel);
         // A click moves the selection here and rebinds both the clicked row and the previously
         // selected one, so the old highlight clears. The picked item is published only after both
         // refreshes are queued.
-        heroViewModel.getMutableLiveData().observeForever(integer -> {
+        itemShippingCompanyViewModel.getMutableLiveData().observeForever(integer -> {
             int currentPos = holder.getAdapterPosition();
             if (currentPos == RecyclerView.NO_POSITION) return;
             previousPos=selectedPos;

@@ -104,10 +104,10 @@ public class ShopsAdapter extends RecyclerView.Adapter<ShopViewHolder> implement
     @Override
     public void onBindViewHolder(ShopViewHolder holder, int position) {
         holder.setAnimation();
-        ItemShopViewModel heroViewModel = new
+        ItemShopViewModel itemShopViewModel = new
                 ItemShopViewModel(getCurrentItem(position));
-        holder.setViewModel(heroViewModel);
-        heroViewModel.getMutableLiveData().observeForever(object -> {
+        holder.setViewModel(itemShopViewModel);
+        itemShopViewModel.getMutableLiveData().observeForever(object -> {
             // Only Integer values are handled. 3054 publishes this row's shop, 3065 publishes the
             // view model's message, and 0 or View.GONE are passed on unchanged. Any other value is
             // dropped.
@@ -120,7 +120,7 @@ public class ShopsAdapter extends RecyclerView.Adapter<ShopViewHolder> implement
                     }
                 }
                 else if (resID == 3065) {
-                    mutableLiveData.setValue(heroViewModel.getMessage());
+                    mutableLiveData.setValue(itemShopViewModel.getMessage());
                 }
                 else if (resID == 0 || resID == View.GONE) {
                     mutableLiveData.setValue(resID);

@@ -80,12 +80,12 @@ public class SizesAdapter extends RecyclerView.Adapter<SizeViewHolder> {
     public void onBindViewHolder(SizeViewHolder holder, int position) {
         holder.setAnimation();
 
-        ItemSizeViewModel heroViewModel = new
+        ItemSizeViewModel itemSizeViewModel = new
                 ItemSizeViewModel(getCurrentItem(position));
-        holder.setViewModel(heroViewModel);
+        holder.setViewModel(itemSizeViewModel);
         // Every value fired by the row republishes that row's size. Unlike the other adapters, no
         // row is rebound here.
-        heroViewModel.getMutableLiveData().observeForever(integer -> {
+        itemSizeViewModel.getMutableLiveData().observeForever(integer -> {
             int currentPos = holder.getAdapterPosition();
             if (currentPos != RecyclerView.NO_POSITION) {
                 mutableLiveData.setValue(getCurrentItem(currentPos));
