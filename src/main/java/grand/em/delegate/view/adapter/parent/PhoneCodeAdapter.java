@@ -96,10 +96,9 @@ public class PhoneCodeAdapter extends RecyclerView.Adapter<PhoneCodeViewHolder> 
 
     @Override
     public void onBindViewHolder(@NonNull PhoneCodeViewHolder holder, int position) {
-        ItemPhoneCodeViewModel itemCountryViewModel = new ItemPhoneCodeViewModel(
-                getCurrentItem(position));
-        holder.setViewModel(itemCountryViewModel);
         final CountryItem boundItem = getCurrentItem(position);
+        ItemPhoneCodeViewModel itemCountryViewModel = new ItemPhoneCodeViewModel(boundItem);
+        holder.setViewModel(itemCountryViewModel);
 
         // Any event from the row publishes that row's country as the selection.
         itemCountryViewModel.getMutableLiveData().observeForever(o -> {
