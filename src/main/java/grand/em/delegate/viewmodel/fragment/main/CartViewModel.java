@@ -66,30 +66,21 @@ public class CartViewModel extends BaseViewModel {
                 CartResponse cartResponse = (CartResponse) response;
                 switch (cartResponse.getStatus()) {
                     case 200:
-                        // On an empty item list cartData, the adapter, obsTotal and the saved
-                        // products are cleared and obsShowNoData is set.
-                        if (cartResponse.getData().getItems().size() == 0) {
-                            cartData = cartResponse.getData();
-                            notifyChange();
-                            cartAdapter.updateDataList(cartData.getItems());
-                            obsTotal.set(0f);
-                            PreferenceHelperManager.saveCartProducts(cartData.getItems());
-                            obsShowNoData.set(true);
-                        } else {
-                            obsShowNoData.set(false);
-                            // cartData is assigned before notifyChange so bindings read the new
-                            // cart, not the previous one.
-                            cartData = cartResponse.getData();
-                            notifyChange();
-                            cartAdapter.updateDataList(cartData.getItems());
-                            // The subtotal arrives as a string. For example, "12.50" becomes
-                            // 12.5f, while a non-numeric value makes Float.parseFloat throw
-                            // NumberFormatException.
-                            obsTotal.set(Float.parseFloat(cartData.getSubTotal()));
-                            // Saves the loaded items to preferences each time a non-empty cart is
-                            // fetched.
-                            PreferenceHelperManager.saveCartProducts(cartData.getItems());
-                        }
+                        // An empty item list also empties cartData, the adapter, obsTotal and
+                        // the saved products, and sets obsShowNoData.
+                        boolean empty = cartResponse.getData().getItems().size() == 0;
+                        obsShowNoData.set(empty);
+                        // cartData is assigned before notifyChange so bindings read the new
+                        // cart, not the previous one.
+                        cartData = cartResponse.getData();
+                        notifyChange();
+                        cartAdapter.updateDataList(cartData.getItems());
+                        // The subtotal arrives as a string. For example, "12.50" becomes
+                        // 12.5f, while a non-numeric value makes Float.parseFloat throw
+                        // NumberFormatException.
+                        obsTotal.set(empty ? 0f : Float.parseFloat(cartData.getSubTotal()));
+                        // Saves the loaded items to preferences each time the cart is fetched.
+                        PreferenceHelperManager.saveCartProducts(cartData.getItems());
                         break;
                     case 401:
                         /*Set the message if exist*/
