@@ -42,9 +42,10 @@ public class TestServer extends ExternalResource {
     @Override
     protected void after() {
         try {
-            Field queue = ConnectionHelper.class.getDeclaredField("requestQueue");
-            queue.setAccessible(true);
-            if (queue.get(null) != null) ((RequestQueue) queue.get(null)).cancelAll(request -> true);
+            Field field = ConnectionHelper.class.getDeclaredField("requestQueue");
+            field.setAccessible(true);
+            RequestQueue queue = (RequestQueue) field.get(null);
+            if (queue != null) queue.cancelAll(request -> true);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
