@@ -48,18 +48,18 @@ final class OrderApi {
     }
 
     /**
-     * The old worker screens' offers {offer_id, order_id} ("offers": {id, order_id, worker_id,
-     * offer}): accepting gives the order to the offer's delegate, rejecting drops the offer.
+     * An offer of an order made to the calling delegate {offer_id, order_id} ("offers": {id,
+     * order_id, worker_id, offer}): accepting gives him the order, rejecting drops the offer.
      */
     private static JsonObject answerOffer(Store store, Req req, boolean accept) throws ApiException {
         JsonObject user = req.user(401);
         JsonObject order = store.need("orders", req.needInt("order_id"), "Order");
-        if (num(order, "user_id") != num(user, "id")) throw new ApiException(401, "Order #" + str(order, "order_number") + " is not yours");
         int offerId = req.needInt("offer_id");
         JsonArray offers = store.list("offers");
         for (int i = 0; i < offers.size(); i++) {
             JsonObject offer = offers.get(i).getAsJsonObject();
-            if (num(offer, "id") != offerId || num(offer, "order_id") != num(order, "id")) continue;
+            if (num(offer, "id") != offerId || num(offer, "order_id") != num(order, "id")
+                    || num(offer, "worker_id") != num(user, "id")) continue;
             if (!accept) {
                 offers.remove(i);
                 return ok("Offer rejected", null);

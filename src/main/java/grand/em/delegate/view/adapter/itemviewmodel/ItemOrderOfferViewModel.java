@@ -25,12 +25,11 @@ public class ItemOrderOfferViewModel extends BaseViewModel {
 
     public ItemOrderOfferViewModel(OffersItem offersItem) {
         this.offersItem = offersItem;
-
+        orderRequest.setOfferId(offersItem.getId());
+        orderRequest.setOrderId(PreferenceHelperManager.getOrderId());
     }
 
     public ItemOrderOfferViewModel() {
-        orderRequest.setOfferId(offersItem.getId());
-        orderRequest.setOrderId(PreferenceHelperManager.getOrderId());
     }
 
     @Bindable

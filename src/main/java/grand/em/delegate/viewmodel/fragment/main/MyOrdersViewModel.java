@@ -46,8 +46,7 @@ public class MyOrdersViewModel extends BaseViewModel {
     }
 
     public void onRefresh() {
-        // Reset to false only in the order-list callback, so it stays true if the location or
-        // update step never reaches getData.
+        // Reset to false in the order-list callback, or when the location or update step fails.
         isLoading.set(true);
         startPopulateData();
     }
@@ -106,8 +105,11 @@ public class MyOrdersViewModel extends BaseViewModel {
                         refreshLocationAndGetOrders();
 
                     }, throwable -> {
-                        // A location error is only logged; no update or order request follows.
+                        // A location error is logged and ends the loading; no update or order
+                        // request follows.
                         Timber.e(throwable);
+                        accessLoadingBar(View.GONE);
+                        isLoading.set(false);
                     });
         });
 
@@ -126,12 +128,14 @@ public class MyOrdersViewModel extends BaseViewModel {
                     case 200:
 
                         // The order list is requested only after the server accepts the location
-                        // with status 200; a 401 is only logged.
+                        // with status 200; a 401 is logged and ends the loading.
                         getData();
                         break;
                     case 401:
 
                         Timber.e(resp.getMessage());
+                        accessLoadingBar(View.GONE);
+                        isLoading.set(false);
                         break;
                 }
             }

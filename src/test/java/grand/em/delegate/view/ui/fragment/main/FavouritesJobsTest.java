@@ -54,6 +54,16 @@ public class FavouritesJobsTest {
 
     @Test
     public void aScannedCodeOpensItsProduct() {
+        // Refused list (no session): a scan matches nothing.
+        DetailsActivity guest = details(3042, null);
+        TestServer.waitFor(() -> "Please log in first".equals(ShadowToast.getTextOfLatestToast()));
+        click(guest.findViewById(R.id.btn_search));
+        click(guest.findViewById(R.id.btn_qr_code));
+        Intent guestScan = shadowOf(guest).getNextStartedActivityForResult().intent;
+        shadowOf(guest).receiveResult(guestScan, Activity.RESULT_OK, new Intent().putExtra(Intents.Scan.RESULT, "PRD-0009"));
+        settle();
+        assertEquals("code isn't match", ShadowToast.getTextOfLatestToast());
+
         logIn("7501000001", "123456");
         DetailsActivity activity = details(3042, null);
         RecyclerView list = rows(activity, 2);

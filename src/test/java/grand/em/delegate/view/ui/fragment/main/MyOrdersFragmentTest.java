@@ -2,6 +2,7 @@ package grand.em.delegate.view.ui.fragment.main;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.location.Location;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -12,12 +13,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
+import io.reactivex.Observable;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import pl.charmas.android.reactivelocation2.ReactiveLocationProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,9 +34,11 @@ import grand.em.delegate.base.MovementManager;
 import grand.em.delegate.util.PreferenceHelperManager;
 import grand.em.delegate.view.ui.activity.DetailsActivity;
 import grand.em.delegate.view.ui.activity.MainActivity;
+import grand.em.delegate.viewmodel.fragment.main.MyOrdersViewModel;
 import grand.em.delegate.viewmodel.fragment.main.orders.OrderDetailsViewModel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -130,5 +138,25 @@ public class MyOrdersFragmentTest {
         View noData = (View) Screens.shown(activity).requireView().findViewById(R.id.tv_no_data).getParent();
         TestServer.waitFor(() -> noData.getVisibility() == View.VISIBLE);
         assertEquals(0, list(activity).getAdapter().getItemCount());
+    }
+
+    /** A refused location update (no session) or an unreadable location ends the loading. */
+    @Test
+    public void aFailedLocationStepEndsTheLoading() {
+        Screens.giveLocation(36.19, 44.01);
+        Bundle status = new Bundle();
+        status.putInt("ORDER_STATUS", 2);
+        DetailsActivity guest = Screens.details(2022, status);
+        TestServer.waitFor(() -> guest.getAnimationView().getVisibility() != View.VISIBLE);
+
+        MyOrdersViewModel orders = new MyOrdersViewModel(2, new ReactiveLocationProvider(RuntimeEnvironment.getApplication()) {
+            @Override
+            public Observable<Location> getLastKnownLocation() {
+                return Observable.error(new SecurityException("location permission missing"));
+            }
+        });
+        orders.onRefresh();
+        TestServer.waitFor(() -> !orders.isLoading.get());
+        assertFalse(orders.showProgressBar.get());
     }
 }

@@ -14,9 +14,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
+
 
 import grand.em.delegate.R;
 import grand.em.delegate.TestServer;
+import grand.em.delegate.model.orderoffer.OffersItem;
+import grand.em.delegate.util.PreferenceHelperManager;
+import grand.em.delegate.view.adapter.itemviewmodel.ItemOrderOfferViewModel;
 import grand.em.delegate.view.ui.activity.DetailsActivity;
 import grand.em.delegate.view.ui.fragment.main.Screens;
 
@@ -115,5 +121,21 @@ public class OrderDetailsFragmentTest {
         Screens.opens(map, DetailsActivity.class, 30107);
         assertEquals("100 Meter Road, Erbil", map.getBundleExtra("user_details").getString("address"));
         assertEquals(2, map.getBundleExtra("user_details").getInt("ORDER_STATUS"));
+    }
+
+    /** A delegate accepts the offer made to him on the order he opened, and takes the order. */
+    @Test
+    public void anAcceptedOfferGivesTheOrderToItsDelegate() {
+        TestServer.logIn();
+        PreferenceHelperManager.setOrderId(1);
+        OffersItem offer = new OffersItem();
+        offer.setId(1);
+        ItemOrderOfferViewModel row = new ItemOrderOfferViewModel(offer);
+        List<Object> codes = new ArrayList<>();
+        row.getMutableLiveData().observeForever(codes::add);
+        row.onAcceptClick();
+        TestServer.waitFor(() -> codes.contains(117));
+        assertEquals(1, order(backend, 1).get("delegate_id").getAsInt());
+        assertEquals(2, order(backend, 1).get("status").getAsInt());
     }
 }
